@@ -1,0 +1,61 @@
+package net.mcreator.future_of_the_dead.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.future_of_the_dead.FutureOfTheDeadModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FutureOfTheDeadModElements.ModElement.Tag
+public class Bricks6Block extends FutureOfTheDeadModElements.ModElement {
+	/**
+	 * Forge fills this once "bricks_6" is registered. It stays null until then.
+	 */
+	@ObjectHolder("future_of_the_dead:bricks_6")
+	public static final Block block = null;
+	public Bricks6Block(FutureOfTheDeadModElements instance) {
+		super(instance, 267);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block, so it must run after block registration, or getRegistryName is
+		// called on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(6f, 10.f).func_235838_a_(s -> 0).harvestLevel(0)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// Must match the @ObjectHolder path above, or the holder field is never filled.
+			setRegistryName("bricks_6");
+		}
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			// The same value for every state and position, so placement never changes it.
+			return 15;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// One block drops only when the loot table gives nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.future_of_the_dead.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.future_of_the_dead.FutureOfTheDeadModElements;
+import net.mcreator.future_of_the_dead.procedures.CupTeaFoodEatenProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Drink item. Finishing it runs CupTeaFoodEatenProcedure with the drinking entity.
+ */
+@FutureOfTheDeadModElements.ModElement.Tag
+public class CarrotJuiceItem extends FutureOfTheDeadModElements.ModElement {
+	/**
+	 * Filled by Forge once carrot_juice is registered, and null before that.
+	 */
+	@ObjectHolder("future_of_the_dead:carrot_juice")
+	public static final Item block = null;
+	public CarrotJuiceItem(FutureOfTheDeadModElements instance) {
+		super(instance, 336);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is deferred to the supplier, so each call yields a new instance.
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(16).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0.4f).func_221455_b().func_221453_d()));
+			// Keep equal to the @ObjectHolder path, or the static field stays null.
+			setRegistryName("carrot_juice");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The base result is kept and returned after the procedure, so the procedure cannot
+			// change which stack comes back.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// Only the "entity" key is supplied.
+				$_dependencies.put("entity", entity);
+				CupTeaFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

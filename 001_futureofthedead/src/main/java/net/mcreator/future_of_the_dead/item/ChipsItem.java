@@ -1,0 +1,49 @@
+package net.mcreator.future_of_the_dead.item;
+
+import net.mcreator.future_of_the_dead.FutureOfTheDeadModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain food with no eaten procedure. It has no func_221455_b call and no use action or sound
+ * override.
+ */
+@FutureOfTheDeadModElements.ModElement.Tag
+public class ChipsItem extends FutureOfTheDeadModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as chips.
+	 */
+	@ObjectHolder("future_of_the_dead:chips")
+	public static final Item block = null;
+	public ChipsItem(FutureOfTheDeadModElements instance) {
+		super(instance, 364);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.5f).func_221453_d()));
+			// Must match the @ObjectHolder path, or the holder is never filled.
+			setRegistryName("chips");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0;
+		}
+	}
+}

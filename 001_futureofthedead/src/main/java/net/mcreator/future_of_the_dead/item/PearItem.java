@@ -1,0 +1,47 @@
+package net.mcreator.future_of_the_dead.item;
+
+import net.mcreator.future_of_the_dead.FutureOfTheDeadModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FutureOfTheDeadModElements.ModElement.Tag
+public class PearItem extends FutureOfTheDeadModElements.ModElement {
+	@ObjectHolder("future_of_the_dead:pear")
+	public static final Item block = null;
+
+	public PearItem(FutureOfTheDeadModElements instance) {
+		super(instance, 363);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Restores 3 hunger and 3 x 0.3 x 2 = 1.8 saturation, stacking to 64.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("pear");
+		}
+
+		/**
+		 * Enchantability 0 means the enchanting table offers nothing for this item.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0F;
+		}
+	}
+}

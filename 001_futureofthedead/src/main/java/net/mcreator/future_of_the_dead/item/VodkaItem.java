@@ -1,0 +1,90 @@
+package net.mcreator.future_of_the_dead.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.future_of_the_dead.FutureOfTheDeadModElements;
+import net.mcreator.future_of_the_dead.procedures.VodkaFoodEatenProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FutureOfTheDeadModElements.ModElement.Tag
+public class VodkaItem extends FutureOfTheDeadModElements.ModElement {
+	/**
+	 * Forge fills this final field once an item is registered under this id. It stays null until
+	 * then.
+	 */
+	@ObjectHolder("future_of_the_dead:vodka")
+	public static final Item block = null;
+
+	public VodkaItem(FutureOfTheDeadModElements instance) {
+		super(instance, 394);
+	}
+
+	@Override
+	public void initElements() {
+		// A factory is added rather than an instance, so each call builds a new item.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item
+					.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a(
+							(new Food.Builder()).func_221456_a(0).func_221454_a(0.2f).func_221453_d()));
+			// Must match the path of the ObjectHolder id, or the holder field is never filled.
+			setRegistryName("vodka");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			// Together with the sound override below, this makes the item used as a drink rather
+			// than eaten.
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0F;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The base call runs first, so the usual result of consuming the stack is taken before
+			// the procedure runs. That result is returned unchanged.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// The procedure gets its inputs by name through this map. Only the consuming
+				// entity is passed.
+				$_dependencies.put("entity", entity);
+				VodkaFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

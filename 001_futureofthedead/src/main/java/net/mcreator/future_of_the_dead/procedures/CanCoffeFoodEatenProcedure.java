@@ -1,0 +1,49 @@
+package net.mcreator.future_of_the_dead.procedures;
+
+import java.util.Map;
+
+import net.mcreator.future_of_the_dead.FutureOfTheDeadMod;
+import net.mcreator.future_of_the_dead.FutureOfTheDeadModVariables;
+import net.mcreator.future_of_the_dead.item.CanItem;
+import net.mcreator.future_of_the_dead.potion.OverheatingEffectPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class CanCoffeFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				FutureOfTheDeadMod.LOGGER.warn("Failed to load dependency entity for procedure CanCoffeFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			// No upper bound on thirst; without the capability nothing is written.
+			double _setval = (double) ((entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new FutureOfTheDeadModVariables.PlayerVariables())).ThirstNumber + 7000);
+			entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ThirstNumber = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Living entities that are not players skip the can but still get every effect below.
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(CanItem.block);
+			_setstack.func_190920_e((int) (1));
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(OverheatingEffectPotionEffect.potion, (int) 600, (int) 0));
+		// 1200 ticks is 60 seconds; amplifier 1 is level II.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1200, (int) 1));
+		// Same 60 seconds but amplifier 0, so level I.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1200, (int) 0));
+	}
+}
