@@ -1,0 +1,215 @@
+// Stand-in host for Minecraft 1.16.5 and Forge written for this project: the console commands a player's actions are typed as.
+package host;
+
+import java.io.PrintStream;
+import java.util.List;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.GameRules;
+import net.minecraft.world.GameType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Console {
+	private final Host host;
+	private final PrintStream out;
+
+	public Console(Host host, PrintStream out) {
+		this.host = host;
+		this.out = out;
+	}
+
+	/** Runs one command; an unknown command or a bad argument prints an error and the host goes on. */
+	public void execute(String line) {
+		String[] args = line.trim().split("\\s+");
+		if (args[0].isEmpty())
+			return;
+		try {
+			command(args);
+		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+			out.println("error: " + (e.getMessage() == null ? "missing argument" : e.getMessage()));
+		} catch (RuntimeException e) {
+			out.println("error: " + e);
+			e.printStackTrace(out);
+		}
+	}
+
+	private void command(String[] args) {
+		ServerPlayerEntity player = host.player;
+		switch (args[0]) {
+			case "give" :
+			case "hold" : {
+				ItemStack stack = new ItemStack(item(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1);
+				if (args.length > 3)
+					stack.func_196085_b(Integer.parseInt(args[3]));
+				String given = stack.toString();
+				if (args[0].equals("hold")) {
+					player.func_184611_a(Hand.MAIN_HAND, stack);
+					out.println("holding " + given);
+				} else if (player.field_71071_by.func_70441_a(stack)) {
+					out.println("gave " + given);
+				} else {
+					out.println("gave " + given + ", " + stack.func_190916_E() + " did not fit");
+				}
+				break;
+			}
+			case "use" :
+				use(player);
+				break;
+			case "tick" : {
+				int n = args.length > 1 ? Integer.parseInt(args[1]) : 1;
+				for (int i = 0; i < n; i++)
+					tick();
+				out.println("ticked " + n);
+				break;
+			}
+			case "player" :
+				printPlayer(host.player);
+				break;
+			case "registry" : {
+				ForgeRegistry<?> registry = ForgeRegistries.all().stream().filter(r -> r.getName().equals(args[1])).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("unknown registry " + args[1]));
+				out.println(registry.getName() + ": " + registry.getKeys().size());
+				registry.getKeys().forEach(key -> out.println("  " + key));
+				break;
+			}
+			case "info" :
+				info(new ResourceLocation(args[1]));
+				break;
+			case "set" :
+				if (args[1].equals("food")) {
+					player.func_71024_bL().func_75114_a(Integer.parseInt(args[2]));
+				} else if (args[1].equals("health")) {
+					player.func_70606_j(Float.parseFloat(args[2]));
+				} else {
+					if (!args[2].equals("true") && !args[2].equals("false"))
+						throw new IllegalArgumentException("expected true or false, got " + args[2]);
+					player.setState(args[1], Boolean.parseBoolean(args[2]));
+				}
+				out.println(args[1] + " set to " + args[2]);
+				break;
+			case "pos" :
+				player.func_70107_b(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
+				out.println("position " + args[1] + " " + args[2] + " " + args[3]);
+				break;
+			case "gamemode" :
+				player.field_71134_c.func_73076_a(GameType.valueOf(args[1].toUpperCase()));
+				out.println("game mode " + player.field_71134_c.func_73081_b().name().toLowerCase());
+				break;
+			case "difficulty" :
+				host.world.setDifficulty(Difficulty.valueOf(args[1].toUpperCase()));
+				out.println("difficulty " + host.world.func_175659_aa().name().toLowerCase());
+				break;
+			case "gamerule" : {
+				GameRules.RuleKey<?> key = GameRules.keys().stream().filter(k -> k.func_223576_a().equals(args[1])).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("unknown game rule " + args[1]));
+				GameRules.RuleValue<?> value = rule(key);
+				if (args.length > 2)
+					value.set(args[2]);
+				out.println(args[1] + " = " + value);
+				break;
+			}
+			case "time" :
+				host.world.setDayTime(Long.parseLong(args[1]));
+				out.println("day time " + args[1]);
+				break;
+			default :
+				out.println("unknown command: " + args[0]);
+		}
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private GameRules.RuleValue<?> rule(GameRules.RuleKey key) {
+		return host.world.func_82736_K().func_223585_a(key);
+	}
+
+	private static Item item(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			throw new IllegalArgumentException("unknown item " + id);
+		return item;
+	}
+
+	/** A right-click with the held item; food or drink that the player starts to use is finished at once. */
+	private void use(ServerPlayerEntity player) {
+		ActionResult<ItemStack> result = player.func_184614_ca().func_77957_a(host.world, player, Hand.MAIN_HAND);
+		player.func_184611_a(Hand.MAIN_HAND, result.func_188398_b());
+		out.println("use: " + result.func_188397_a().name().toLowerCase());
+		if (player.func_184587_cr()) {
+			ItemStack active = player.func_184607_cu();
+			UseAction action = active.func_77975_n();
+			if (action == UseAction.EAT || action == UseAction.DRINK) {
+				ItemStack left = active.func_77950_b(host.world, player);
+				player.func_184611_a(player.func_184600_cs(), left);
+				player.func_184602_cy();
+				out.println("finished " + (action == UseAction.EAT ? "eating" : "drinking"));
+			} else {
+				out.println("using " + active);
+			}
+		}
+		out.println("held: " + player.func_184614_ca());
+	}
+
+	/** One game tick: the player's tick between its START and END events, then the world's clock. */
+	private void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, host.player));
+		host.player.func_70071_h_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, host.player));
+		host.world.tick();
+		if (!host.player.func_70089_S()) {
+			out.println(host.player.getNameString() + " died");
+			host.player = host.spawn(host.player);
+			out.println(host.player.getNameString() + " respawned");
+		}
+	}
+
+	private void printPlayer(ServerPlayerEntity player) {
+		out.println(player.getNameString() + ": health " + player.func_110143_aJ() + "/" + player.func_110138_aP() + ", food " + player.func_71024_bL().func_75116_a()
+				+ ", saturation " + player.func_71024_bL().func_75115_e() + ", game mode " + player.field_71134_c.func_73081_b().name().toLowerCase());
+		out.println("position: " + player.func_226277_ct_() + " " + player.func_226278_cu_() + " " + player.func_226281_cx_());
+		out.println("held: " + player.func_184614_ca());
+		StringBuilder inventory = new StringBuilder();
+		List<ItemStack> main = player.field_71071_by.field_70462_a;
+		for (int i = 0; i < main.size(); i++)
+			if (!main.get(i).func_190926_b())
+				inventory.append(inventory.length() > 0 ? ", " : "").append(i).append(": ").append(main.get(i));
+		out.println("inventory: " + (inventory.length() > 0 ? inventory : "empty"));
+		out.println("persistent data: " + player.getPersistentData());
+		player.getCapabilityProviders().forEach((key, provider) -> out.println("capability " + key + ": " + nbt(provider)));
+		for (String message : player.takeMessages())
+			out.println("chat: " + message);
+	}
+
+	private static Object nbt(ICapabilityProvider provider) {
+		return provider instanceof INBTSerializable ? ((INBTSerializable<?>) provider).serializeNBT() : "(not saved)";
+	}
+
+	private void info(ResourceLocation id) {
+		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
+			Object value = registry.getValue(id);
+			if (value instanceof Item) {
+				Item item = (Item) value;
+				out.println("item " + id + " (" + item.getClass().getName() + "): stack " + item.func_77639_j() + ", durability " + item.func_77612_l() + ", group "
+						+ (item.func_77640_w() == null ? "none" : item.func_77640_w().func_200300_c()) + ", rarity " + item.func_77613_e(ItemStack.field_190927_a)
+						+ (item.func_219971_r() ? ", food " + item.func_219967_s() : ""));
+				return;
+			} else if (value != null) {
+				out.println(((ForgeRegistry<?>) registry).getName() + " " + id + " (" + value.getClass().getName() + ")");
+				return;
+			}
+		}
+		throw new IllegalArgumentException("nothing is registered as " + id);
+	}
+}

@@ -1,0 +1,133 @@
+// Stand-in for Minecraft 1.16.5 written for this project: an entity in a world, with its position, state flags, persistent data and capabilities.
+package net.minecraft.entity;
+
+import java.util.Map;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class Entity implements ICapabilityProvider {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	private double posX;
+	private double posY;
+	private double posZ;
+	private boolean removed;
+	private boolean sneaking;
+	private boolean sprinting;
+	private boolean burning;
+	private boolean inWater;
+	private boolean inLava;
+	private final CompoundNBT persistentData = new CompoundNBT();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = event.getCapabilities();
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		posX = x;
+		posY = y;
+		posZ = z;
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	/** The attached capability providers by key, as they are saved with the entity. */
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilityProviders() {
+		return capabilities;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	public boolean func_70027_ad() {
+		return burning;
+	}
+
+	public boolean func_70090_H() {
+		return inWater;
+	}
+
+	public boolean func_180799_ab() {
+		return inLava;
+	}
+
+	/** The host sets these states as the player's movement and surroundings would. */
+	public void setState(String state, boolean value) {
+		switch (state) {
+			case "sneak" :
+				sneaking = value;
+				break;
+			case "sprint" :
+				sprinting = value;
+				break;
+			case "burning" :
+				burning = value;
+				break;
+			case "inwater" :
+				inWater = value;
+				break;
+			case "inlava" :
+				inLava = value;
+				break;
+			default :
+				throw new IllegalArgumentException("unknown state " + state);
+		}
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	public void func_70106_y() {
+		removed = true;
+	}
+}

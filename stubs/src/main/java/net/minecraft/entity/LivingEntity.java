@@ -1,0 +1,84 @@
+// Stand-in for Minecraft 1.16.5 written for this project: a living entity with health, held items and an item in use.
+package net.minecraft.entity;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	private float health;
+	private Hand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+
+	public LivingEntity(EntityType<?> type, World world) {
+		super(type, world);
+		this.health = func_110138_aP();
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	public float func_110138_aP() {
+		return 20.0F;
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	public abstract ItemStack func_184582_a(EquipmentSlotType slot);
+
+	public abstract void func_184201_a(EquipmentSlotType slot, ItemStack stack);
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184586_b(Hand.MAIN_HAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184586_b(Hand.OFF_HAND);
+	}
+
+	public void func_184598_c(Hand hand) {
+		activeHand = hand;
+		activeItemStack = func_184586_b(hand);
+	}
+
+	public boolean func_184587_cr() {
+		return activeHand != null;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand == null ? Hand.MAIN_HAND : activeHand;
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	public void func_184602_cy() {
+		activeHand = null;
+		activeItemStack = ItemStack.field_190927_a;
+	}
+
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)
+			food.func_190918_g(1);
+		return food;
+	}
+}

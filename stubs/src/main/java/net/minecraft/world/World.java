@@ -1,0 +1,79 @@
+// Stand-in for Minecraft 1.16.5 written for this project: a world with its difficulty, time and game rules.
+package net.minecraft.world;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.IWorldInfo;
+
+public abstract class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.of(new ResourceLocation("overworld"));
+	public final boolean field_72995_K;
+	private final MinecraftServer server;
+	private final GameRules gameRules = new GameRules();
+	private Difficulty difficulty = Difficulty.NORMAL;
+	private long gameTime;
+	private long dayTime;
+	private final IWorldInfo worldInfo = new IWorldInfo() {
+		@Override
+		public long func_82573_f() {
+			return gameTime;
+		}
+
+		@Override
+		public long func_76073_f() {
+			return dayTime;
+		}
+
+		@Override
+		public GameRules func_82574_x() {
+			return gameRules;
+		}
+	};
+
+	protected World(MinecraftServer server, boolean isRemote) {
+		this.server = server;
+		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	@Override
+	public Difficulty func_175659_aa() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return worldInfo;
+	}
+
+	public GameRules func_82736_K() {
+		return gameRules;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return field_234918_g_;
+	}
+
+	public void setDayTime(long time) {
+		dayTime = time;
+	}
+
+	/** One game tick of the world's clock. */
+	public void tick() {
+		gameTime++;
+		dayTime++;
+	}
+}

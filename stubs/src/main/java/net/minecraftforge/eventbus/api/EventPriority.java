@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.16.5 written for this project: the order listeners are called in.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
