@@ -9,6 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.Difficulty;
@@ -169,7 +170,8 @@ public class Console {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, host.player));
 		host.world.tick();
 		if (!host.player.func_70089_S()) {
-			out.println(host.player.getNameString() + " died");
+			DamageSource cause = host.player.getLastDamageSource();
+			out.println(host.player.getNameString() + " died" + (cause == null ? "" : ": " + cause.field_76373_n));
 			host.player = host.spawn(host.player);
 			out.println(host.player.getNameString() + " respawned");
 		}

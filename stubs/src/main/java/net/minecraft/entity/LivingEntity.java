@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -11,6 +12,9 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int hurtResistantTime;
+	private float lastDamage;
+	private DamageSource lastDamageSource;
 
 	public LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
@@ -32,6 +36,42 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && health > 0;
+	}
+
+	/**
+	 * After a hit the entity resists damage for 10 ticks: a harder hit in that time deals only the
+	 * difference. Armour is not counted: the host has no armour items.
+	 */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (!func_70089_S() || (this instanceof PlayerEntity && ((PlayerEntity) this).field_71075_bZ.field_75102_a))
+			return false;
+		float dealt = amount;
+		if (hurtResistantTime > 10) {
+			if (amount <= lastDamage)
+				return false;
+			dealt = amount - lastDamage;
+		} else {
+			hurtResistantTime = 20;
+		}
+		lastDamage = amount;
+		lastDamageSource = source;
+		func_70606_j(health - dealt);
+		return true;
+	}
+
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
+	}
+
+	public int func_70658_aO() {
+		return 0;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (hurtResistantTime > 0)
+			hurtResistantTime--;
 	}
 
 	public abstract ItemStack func_184582_a(EquipmentSlotType slot);

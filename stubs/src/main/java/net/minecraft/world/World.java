@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.16.5 written for this project: a world with its difficulty, time and game rules.
 package net.minecraft.world;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.IWorldInfo;
@@ -69,6 +73,19 @@ public abstract class World implements IWorld {
 
 	public void setDayTime(long time) {
 		dayTime = time;
+	}
+
+	/** No sound is played: the sound is printed. */
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		System.out.println("[sound] " + (sound == null ? "(none)" : sound.getRegistryName()) + " at " + pos);
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184133_a(player, new BlockPos(x, y, z), sound, category, volume, pitch);
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		func_184133_a(null, new BlockPos(x, y, z), sound, category, volume, pitch);
 	}
 
 	/** One game tick of the world's clock. */

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 written for this project: the volume slider a sound belongs to.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}
