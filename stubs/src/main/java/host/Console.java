@@ -4,6 +4,14 @@ package host;
 import java.io.PrintStream;
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.MainWindow;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -12,13 +20,19 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.GameType;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -38,7 +52,10 @@ public class Console {
 		if (args[0].isEmpty())
 			return;
 		try {
-			command(args);
+			if (args[0].startsWith("/"))
+				out.println("command result " + host.server.func_195571_aL().func_197059_a(host.player.func_195051_bN(), line.trim()));
+			else
+				command(args);
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			out.println("error: " + (e.getMessage() == null ? "missing argument" : e.getMessage()));
 		} catch (RuntimeException e) {
@@ -126,9 +143,57 @@ public class Console {
 				host.world.setDayTime(Long.parseLong(args[1]));
 				out.println("day time " + args[1]);
 				break;
+			case "hud" : {
+				MatrixStack matrixStack = new MatrixStack();
+				MainWindow window = Minecraft.func_71410_x().func_228018_at_();
+				for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values()) {
+					if (MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(matrixStack, window, type))) {
+						Drawing.record("hidden " + type);
+					} else {
+						Drawing.record("vanilla " + type);
+						MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent(matrixStack, window, type));
+					}
+				}
+				Drawing.take().forEach(out::println);
+				break;
+			}
+			case "key" : {
+				KeyBinding key = ClientRegistry.keys().stream().filter(k -> k.func_151464_g().equals(args[1]) || k.func_151464_g().endsWith("." + args[1])).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("unknown key " + args[1]));
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().func_197937_c(), 0, GLFW.GLFW_PRESS, 0));
+				out.println("pressed " + key.func_151464_g());
+				break;
+			}
+			case "setblock" : {
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(args[4]));
+				if (block == null)
+					throw new IllegalArgumentException("unknown block " + args[4]);
+				host.world.func_180501_a(blockPos(args), block.func_176223_P(), 3);
+				out.println("set " + blockPos(args) + " to " + block.getRegistryName());
+				break;
+			}
+			case "block" :
+				out.println(blockPos(args) + ": " + host.world.func_180495_p(blockPos(args)));
+				break;
+			case "biome" : {
+				Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(args[1]));
+				if (biome == null)
+					throw new IllegalArgumentException("unknown biome " + args[1]);
+				host.world.setBiome(biome);
+				out.println("biome " + biome.getRegistryName());
+				break;
+			}
+			case "motion" :
+				player.func_213317_d(new Vector3d(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3])));
+				out.println("motion " + player.func_213322_ci());
+				break;
 			default :
 				out.println("unknown command: " + args[0]);
 		}
+	}
+
+	private static BlockPos blockPos(String[] args) {
+		return new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

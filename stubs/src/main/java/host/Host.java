@@ -40,6 +40,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.WorldEvent;
@@ -50,6 +51,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -60,7 +62,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public final class Host {
 	/** The vanilla content the mod names, registered before the mod, as the game does. */
-	private static final String[] VANILLA = {"net.minecraft.item.Items", "net.minecraft.entity.EntityType", "net.minecraft.util.SoundEvents"};
+	private static final String[] VANILLA = {"net.minecraft.item.Items", "net.minecraft.entity.EntityType", "net.minecraft.util.SoundEvents", "net.minecraft.block.Blocks",
+			"net.minecraft.world.biome.Biomes"};
 	private static Host instance;
 	private final ModFileScanData scanData = new ModFileScanData();
 	private String modId;
@@ -111,6 +114,7 @@ public final class Host {
 		for (Class<?> c : classes)
 			scan(c);
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scanData)));
+		Files.createDirectories(FMLPaths.GAMEDIR.get().resolve("config"));
 		ModLoadingContext.get().setActiveNamespace(modId);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
@@ -209,6 +213,7 @@ public final class Host {
 	public void newWorld() {
 		server = new MinecraftServer();
 		world = server.func_241755_D_();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.func_195571_aL().func_197054_a()));
 		player = spawn(null);
 		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -219,7 +224,9 @@ public final class Host {
 		ServerPlayerEntity made = new ServerPlayerEntity(world, "Dev");
 		made.func_70107_b(0.5, 64, 0.5);
 		Minecraft.func_71410_x().field_71439_g = made;
+		world.addEntity(made);
 		if (old != null) {
+			world.removeEntity(old);
 			made.field_71134_c.func_73076_a(old.field_71134_c.func_73081_b());
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(made, old, true));
 		}

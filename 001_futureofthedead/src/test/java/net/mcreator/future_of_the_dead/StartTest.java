@@ -40,7 +40,7 @@ class StartTest extends ConsoleTest {
 	@Test
 	void theVariablesAreKeptThroughRespawn() {
 		variables().ThirstNumber = 1234;
-		String out = run("set health 0", "tick", "player");
+		String out = run("gamemode creative", "time 1000", "set health 0", "tick", "player");
 		assertTrue(out.contains("Dev respawned"), out);
 		assertTrue(out.contains("ThirstNumber:1234.0d"), out);
 	}

@@ -3,23 +3,32 @@ package net.minecraft.entity;
 
 import java.util.Map;
 
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public abstract class Entity implements ICapabilityProvider {
+public abstract class Entity implements ICapabilityProvider, ICommandSource {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX;
 	private double posY;
 	private double posZ;
 	private boolean removed;
+	private Vector3d motion = Vector3d.field_186680_a;
+	private int air = 300;
 	private boolean sneaking;
 	private boolean sprinting;
 	private boolean burning;
@@ -118,6 +127,36 @@ public abstract class Entity implements ICapabilityProvider {
 			default :
 				throw new IllegalArgumentException("unknown state " + state);
 		}
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public int func_70086_ai() {
+		return air;
+	}
+
+	public void func_70050_g(int air) {
+		this.air = air;
+	}
+
+	public ITextComponent func_200200_C_() {
+		return new StringTextComponent(String.valueOf(type.getRegistryName()));
+	}
+
+	/** The entity as a command source, at its position, with the permission level of an operator for a player. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, new Vector3d(posX, posY, posZ), Vector2f.field_189974_a, field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null,
+				this instanceof net.minecraft.entity.player.PlayerEntity ? 4 : 0, func_200200_C_().getString(), func_200200_C_(), field_70170_p.func_73046_m(), this);
+	}
+
+	@Override
+	public void func_145747_a(ITextComponent component, java.util.UUID senderUUID) {
 	}
 
 	public void func_70071_h_() {

@@ -67,11 +67,25 @@ public abstract class LivingEntity extends Entity {
 		return 0;
 	}
 
+	/** Under water the air runs out one a tick and then drowns the entity; out of it, air comes back four a tick. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (hurtResistantTime > 0)
 			hurtResistantTime--;
+		if (func_70090_H()) {
+			func_70050_g(func_70086_ai() - 1);
+			if (func_70086_ai() == -20) {
+				func_70050_g(0);
+				func_70097_a(new DamageSource("drown"), 2.0F);
+			}
+		} else if (func_70086_ai() < 300) {
+			func_70050_g(Math.min(func_70086_ai() + 4, 300));
+		}
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
 	}
 
 	public abstract ItemStack func_184582_a(EquipmentSlotType slot);

@@ -42,8 +42,10 @@ public class CompoundNBT implements INBT {
 		return number(key).doubleValue();
 	}
 
+	/** A double is floored, as the game's number tags do. */
 	public int func_74762_e(String key) {
-		return number(key).intValue();
+		Number value = number(key);
+		return value instanceof Double ? (int) Math.floor(value.doubleValue()) : value.intValue();
 	}
 
 	public long func_74763_f(String key) {

@@ -1,6 +1,12 @@
 // Stand-in for Minecraft 1.16.5 written for this project: what procedures are handed as their world.
 package net.minecraft.world;
 
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.IWorldInfo;
 
 public interface IWorld {
@@ -9,4 +15,12 @@ public interface IWorld {
 	Difficulty func_175659_aa();
 
 	IWorldInfo func_72912_H();
+
+	BlockState func_180495_p(BlockPos pos);
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	Biome func_226691_t_(BlockPos pos);
+
+	List<? extends PlayerEntity> func_217369_A();
 }

@@ -9,6 +9,7 @@ import net.mcreator.future_of_the_dead.world.ThirstSubtractionOnTickGameRule;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
+import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -18,6 +19,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.GameType;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -239,6 +241,15 @@ public class GetPlayerStatsProcedure {
 				((LivingEntity) entity).func_70097_a(new DamageSource("died of thirst").func_76348_h(), (float) 0.25);
 		}
 		entity.getPersistentData().func_74780_a("PlayerFood", (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0));
+		// The overlay's name, Players, Zombies (undead in the world), Day and coordinate rows.
+		entity.getPersistentData().func_74778_a("PN", entity.func_200200_C_().getString());
+		entity.getPersistentData().func_74780_a("POS", world.func_217369_A().size());
+		entity.getPersistentData().func_74780_a("ZC", (world instanceof ServerWorld ? ((ServerWorld) world).func_241136_z_()
+				.filter(_ent -> _ent instanceof LivingEntity && ((LivingEntity) _ent).func_70668_bt() == CreatureAttribute.field_223223_b_).count() : 0));
+		entity.getPersistentData().func_74780_a("DC", world.func_72912_H().func_76073_f() / 24000);
+		entity.getPersistentData().func_74780_a("pX", entity.func_226277_ct_());
+		entity.getPersistentData().func_74780_a("pY", entity.func_226278_cu_());
+		entity.getPersistentData().func_74780_a("pZ", entity.func_226281_cx_());
 	}
 
 	/**

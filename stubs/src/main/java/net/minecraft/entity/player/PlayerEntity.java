@@ -10,6 +10,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -26,6 +27,16 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public String getNameString() {
 		return name;
+	}
+
+	@Override
+	public ITextComponent func_200200_C_() {
+		return new StringTextComponent(name);
+	}
+
+	@Override
+	public void func_145747_a(ITextComponent component, java.util.UUID senderUUID) {
+		func_146105_b(component, false);
 	}
 
 	public FoodStats func_71024_bL() {

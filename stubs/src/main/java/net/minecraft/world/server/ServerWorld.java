@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.16.5 written for this project: the server's world, with its saved data.
 package net.minecraft.world.server;
 
+import java.util.ArrayList;
+import java.util.stream.Stream;
+
+import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
@@ -16,6 +20,10 @@ public class ServerWorld extends World implements IServerWorld {
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
+	}
+
+	public Stream<Entity> func_241136_z_() {
+		return new ArrayList<>(entities).stream();
 	}
 
 	public DimensionSavedDataManager func_217481_x() {
