@@ -4,14 +4,24 @@ package host;
 import java.io.PrintStream;
 import java.util.List;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.GameType;
@@ -19,6 +29,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -126,6 +137,31 @@ public class Console {
 				host.world.setDayTime(Long.parseLong(args[1]));
 				out.println("day time " + args[1]);
 				break;
+			case "open" : {
+				ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(args[1]));
+				if (type == null)
+					throw new IllegalArgumentException("unknown container " + args[1]);
+				// The server sends the client the block position it opened the container at: the player's
+				PacketBuffer extraData = new PacketBuffer().func_179255_a(new BlockPos(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+				ScreenManager.openScreen(type, type.create(1, player.field_71071_by, extraData), Minecraft.func_71410_x(), new StringTextComponent(args[1]));
+				drawScreen();
+				break;
+			}
+			case "click" : {
+				Button button = openScreen().buttons().get(Integer.parseInt(args[1]));
+				SimpleChannel.takeDelivered();
+				out.println("pressed " + button);
+				button.func_230930_b_();
+				SimpleChannel.takeDelivered().forEach(message -> out.println("message " + message));
+				drawScreen();
+				break;
+			}
+			case "key" :
+				if (!args[1].equals("escape"))
+					throw new IllegalArgumentException("unknown key " + args[1]);
+				out.println("escape " + (openScreen().func_231046_a_(256, 0, 0) ? "handled" : "not handled"));
+				drawScreen();
+				break;
 			default :
 				out.println("unknown command: " + args[0]);
 		}
@@ -213,5 +249,27 @@ public class Console {
 			}
 		}
 		throw new IllegalArgumentException("nothing is registered as " + id);
+	}
+
+	private static Screen openScreen() {
+		Screen screen = Minecraft.func_71410_x().currentScreen();
+		if (screen == null)
+			throw new IllegalArgumentException("no screen is open");
+		return screen;
+	}
+
+	/** Draws the open screen once and prints what it drew, and whether held keys repeat. */
+	private void drawScreen() {
+		Minecraft minecraft = Minecraft.func_71410_x();
+		Screen screen = minecraft.currentScreen();
+		if (screen == null) {
+			out.println("no screen open");
+		} else {
+			Drawing.take();
+			screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+			out.println("screen " + screen.getTitle().getString() + " (" + screen.getClass().getSimpleName() + ") drew:");
+			Drawing.take().forEach(drawn -> out.println("  " + drawn));
+		}
+		out.println("key repeat " + (minecraft.field_195559_v.repeatEvents() ? "on" : "off"));
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.IngameGui;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.PlayerEntity;
 
@@ -24,5 +25,21 @@ public class Minecraft {
 
 	public MainWindow func_228018_at_() {
 		return mainWindow;
+	}
+
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	private Screen currentScreen;
+
+	public Screen currentScreen() {
+		return currentScreen;
+	}
+
+	/** Closes the open screen, then sets the new one up at the window's size; null leaves none open. */
+	public void displayGuiScreen(Screen screen) {
+		if (currentScreen != null)
+			currentScreen.func_231164_f_();
+		currentScreen = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, mainWindow.func_198107_o(), mainWindow.func_198087_p());
 	}
 }

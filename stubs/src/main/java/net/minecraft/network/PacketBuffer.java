@@ -5,6 +5,7 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final Queue<Object> values = new ArrayDeque<>();
@@ -25,5 +26,14 @@ public class PacketBuffer {
 
 	public CompoundNBT func_150793_b() {
 		return (CompoundNBT) values.remove();
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		values.add(pos);
+		return this;
+	}
+
+	public BlockPos func_179259_c() {
+		return (BlockPos) values.remove();
 	}
 }

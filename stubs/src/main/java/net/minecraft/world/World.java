@@ -93,4 +93,9 @@ public abstract class World implements IWorld {
 		gameTime++;
 		dayTime++;
 	}
+
+	/** The whole world stays loaded. */
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
+	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -70,5 +71,10 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.ordinal() - 2, stack);
+	}
+
+	/** Closes the open container; one process plays client and server, so its screen closes with it. */
+	public void func_71053_j() {
+		Minecraft.func_71410_x().displayGuiScreen(null);
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Forge 1.16.5 written for this project: one process plays client and server, so a message is encoded, decoded and handed straight to its handler.
 package net.minecraftforge.fml.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -18,6 +20,7 @@ import net.minecraftforge.fml.network.PacketDistributor;
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	private static final List<String> DELIVERED = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -46,6 +49,7 @@ public class SimpleChannel {
 		codec.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, (ServerPlayerEntity) Minecraft.func_71410_x().field_71439_g);
 		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
+		DELIVERED.add(message.getClass().getSimpleName() + " to the " + direction.getReceptionSide().name().toLowerCase() + (context.getPacketHandled() ? ", handled" : ", not handled"));
 	}
 
 	private static class Codec<MSG> {
@@ -58,5 +62,12 @@ public class SimpleChannel {
 			this.decoder = decoder;
 			this.handler = handler;
 		}
+	}
+
+	/** The messages delivered since the last call, in order, with whether their handler marked them handled. */
+	public static List<String> takeDelivered() {
+		List<String> taken = new ArrayList<>(DELIVERED);
+		DELIVERED.clear();
+		return taken;
 	}
 }
