@@ -99,6 +99,7 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	/** The whole world stays loaded. */
 	public boolean func_175667_e(BlockPos pos) {
 		return true;
 	}
