@@ -8,6 +8,8 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -16,6 +18,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.GameType;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.event.TickEvent;
@@ -126,6 +129,20 @@ public class Console {
 				host.world.setDayTime(Long.parseLong(args[1]));
 				out.println("day time " + args[1]);
 				break;
+			case "effect" : {
+				Effect effect = ForgeRegistries.POTIONS.getValue(new ResourceLocation(args[1]));
+				if (effect == null)
+					throw new IllegalArgumentException("unknown effect " + args[1]);
+				EffectInstance instance = new EffectInstance(effect, Integer.parseInt(args[2]) * 20, args.length > 3 ? Integer.parseInt(args[3]) : 0);
+				player.func_195064_c(instance);
+				out.println("effect " + instance);
+				break;
+			}
+			case "brew" : {
+				ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(item(args[1])), new ItemStack(item(args[2])));
+				out.println("brew: " + (output.func_190926_b() ? "no recipe" : output.toString()));
+				break;
+			}
 			default :
 				out.println("unknown command: " + args[0]);
 		}
@@ -151,11 +168,11 @@ public class Console {
 		if (player.func_184587_cr()) {
 			ItemStack active = player.func_184607_cu();
 			UseAction action = active.func_77975_n();
-			if (action == UseAction.EAT || action == UseAction.DRINK) {
+			if (active.func_77973_b().func_219971_r()) {
 				ItemStack left = active.func_77950_b(host.world, player);
 				player.func_184611_a(player.func_184600_cs(), left);
 				player.func_184602_cy();
-				out.println("finished " + (action == UseAction.EAT ? "eating" : "drinking"));
+				out.println("finished " + (action == UseAction.EAT ? "eating" : action == UseAction.DRINK ? "drinking" : "using"));
 			} else {
 				out.println("using " + active);
 			}
@@ -181,6 +198,8 @@ public class Console {
 		out.println(player.getNameString() + ": health " + player.func_110143_aJ() + "/" + player.func_110138_aP() + ", food " + player.func_71024_bL().func_75116_a()
 				+ ", saturation " + player.func_71024_bL().func_75115_e() + ", game mode " + player.field_71134_c.func_73081_b().name().toLowerCase());
 		out.println("position: " + player.func_226277_ct_() + " " + player.func_226278_cu_() + " " + player.func_226281_cx_());
+		out.println("rotation: " + player.field_70177_z + " " + player.field_70125_A);
+		out.println("effects: " + (player.func_70651_bq().isEmpty() ? "none" : player.func_70651_bq().toString()));
 		out.println("held: " + player.func_184614_ca());
 		StringBuilder inventory = new StringBuilder();
 		List<ItemStack> main = player.field_71071_by.field_70462_a;

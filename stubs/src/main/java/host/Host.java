@@ -60,7 +60,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public final class Host {
 	/** The vanilla content the mod names, registered before the mod, as the game does. */
-	private static final String[] VANILLA = {"net.minecraft.item.Items", "net.minecraft.entity.EntityType", "net.minecraft.util.SoundEvents"};
+	private static final String[] VANILLA = {"net.minecraft.item.Items", "net.minecraft.entity.EntityType", "net.minecraft.util.SoundEvents", "net.minecraft.potion.Effects"};
 	private static Host instance;
 	private final ModFileScanData scanData = new ModFileScanData();
 	private String modId;

@@ -130,4 +130,11 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_70106_y() {
 		removed = true;
 	}
+
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70126_B;
+
+	public void func_181013_g(float offset) {
+	}
 }

@@ -1,9 +1,15 @@
 // Stand-in for Minecraft 1.16.5 written for this project: a living entity with health, held items and an item in use.
 package net.minecraft.entity;
 
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -72,6 +78,7 @@ public abstract class LivingEntity extends Entity {
 		super.func_70071_h_();
 		if (hurtResistantTime > 0)
 			hurtResistantTime--;
+		effects.values().removeIf(effect -> !effect.tick(this));
 	}
 
 	public abstract ItemStack func_184582_a(EquipmentSlotType slot);
@@ -120,5 +127,25 @@ public abstract class LivingEntity extends Entity {
 		if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)
 			food.func_190918_g(1);
 		return food;
+	}
+
+	public float field_70760_ar;
+	public float field_70759_as;
+	public float field_70758_at;
+	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return effects.values();
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance old = effects.putIfAbsent(effect.func_188419_a(), effect);
+		if (old != null)
+			old.combine(effect);
+		return true;
+	}
+
+	public boolean func_195063_d(Effect effect) {
+		return effects.remove(effect) != null;
 	}
 }
