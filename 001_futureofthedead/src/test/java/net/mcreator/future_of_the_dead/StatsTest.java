@@ -109,10 +109,10 @@ class StatsTest extends ConsoleTest {
 	@Test
 	void theKitIsGivenThenRefusedWhileCoolingDown() {
 		String out = run("/kitstart", "player");
-		assertTrue(out.contains("inventory: 0: future_of_the_dead:crackers x2, 1: future_of_the_dead:sprats x2"), out);
+		assertTrue(out.contains("inventory: 0: future_of_the_dead:crackers x2, 1: future_of_the_dead:sprats x2, 2: future_of_the_dead:can_water x2"), out);
 		assertTrue(out.contains("KitStart:72000.0d"), out);
 		out = run("/kitstart", "player");
-		assertTrue(out.contains("inventory: 0: future_of_the_dead:crackers x2, 1: future_of_the_dead:sprats x2\n"), out);
+		assertTrue(out.contains("inventory: 0: future_of_the_dead:crackers x2, 1: future_of_the_dead:sprats x2, 2: future_of_the_dead:can_water x2\n"), out);
 		assertTrue(out.contains("chat: you can't use the kit, please wait \u00A7c60.0 minutes\u00A7f to use it again"), out);
 		host.player().getPersistentData().func_74780_a("KitStart", 30000);
 		assertTrue(run("/kitstart", "player").contains("please wait \u00A7c25.0 minutes"));

@@ -1,9 +1,15 @@
 // Stand-in for Minecraft 1.16.5 written for this project: a living entity with health, held items and an item in use.
 package net.minecraft.entity;
 
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -73,6 +79,7 @@ public abstract class LivingEntity extends Entity {
 		super.func_70071_h_();
 		if (hurtResistantTime > 0)
 			hurtResistantTime--;
+		effects.values().removeIf(effect -> !effect.tick(this));
 		if (func_70090_H()) {
 			func_70050_g(func_70086_ai() - 1);
 			if (func_70086_ai() == -20) {
@@ -134,5 +141,25 @@ public abstract class LivingEntity extends Entity {
 		if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)
 			food.func_190918_g(1);
 		return food;
+	}
+
+	public float field_70760_ar;
+	public float field_70759_as;
+	public float field_70758_at;
+	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return effects.values();
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance old = effects.putIfAbsent(effect.func_188419_a(), effect);
+		if (old != null)
+			old.combine(effect);
+		return true;
+	}
+
+	public boolean func_195063_d(Effect effect) {
+		return effects.remove(effect) != null;
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
+import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 
@@ -29,6 +30,9 @@ public class ForgeRegistries {
 				(ForgeRegistry<?>) ENTITIES,
 				(ForgeRegistry<?>) SOUND_EVENTS,
 				(ForgeRegistry<?>) BIOMES,
-				(ForgeRegistry<?>) CONTAINERS);
+				(ForgeRegistry<?>) CONTAINERS,
+				(ForgeRegistry<?>) POTIONS);
 	}
+
+	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>("effects", Effect.class);
 }
