@@ -15,6 +15,7 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
@@ -34,6 +35,8 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.GameType;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -322,6 +325,14 @@ public class Console {
 				out.println("item " + id + " (" + item.getClass().getName() + "): stack " + item.func_77639_j() + ", durability " + item.func_77612_l() + ", group "
 						+ (item.func_77640_w() == null ? "none" : item.func_77640_w().func_200300_c()) + ", rarity " + item.func_77613_e(ItemStack.field_190927_a)
 						+ (item.func_219971_r() ? ", food " + item.func_219967_s() : ""));
+				return;
+			} else if (value instanceof Biome) {
+				BiomeLoadingEvent loaded = host.biomes.get(id);
+				out.println("biome " + id + ": temperature " + ((Biome) value).func_225486_c(null));
+				for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+					out.println("  " + stage + " features added: " + loaded.getGeneration().getFeatures(stage).size());
+				for (EntityClassification type : EntityClassification.values())
+					out.println("  " + type + " spawns: " + loaded.getSpawns().getSpawner(type));
 				return;
 			} else if (value != null) {
 				out.println(((ForgeRegistry<?>) registry).getName() + " " + id + " (" + value.getClass().getName() + ")");

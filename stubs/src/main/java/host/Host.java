@@ -22,7 +22,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -35,6 +37,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -43,6 +46,7 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -67,6 +71,8 @@ public final class Host {
 	private static Host instance;
 	private final ModFileScanData scanData = new ModFileScanData();
 	private String modId;
+	/** What each biome holds after the mods added to it while it loaded. */
+	final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	MinecraftServer server;
 	ServerWorld world;
 	ServerPlayerEntity player;
@@ -137,6 +143,11 @@ public final class Host {
 					fillHolder(field);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName());
+			MinecraftForge.EVENT_BUS.post(event);
+			biomes.put(biome.getRegistryName(), event);
+		}
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
