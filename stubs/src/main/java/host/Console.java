@@ -20,15 +20,19 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.UseAction;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.Difficulty;
@@ -94,6 +98,16 @@ public class Console {
 				} else {
 					out.println("gave " + given + ", " + stack.func_190916_E() + " did not fit");
 				}
+				break;
+			}
+			case "useon" : {
+				BlockPos pos = blockPos(args);
+				Direction face = Direction.valueOf(args[4].toUpperCase());
+				Vector3d hit = new Vector3d(pos.func_177958_n() + 0.5 + face.func_82601_c() * 0.5, pos.func_177956_o() + 0.5 + face.func_96559_d() * 0.5,
+						pos.func_177952_p() + 0.5 + face.func_82599_e() * 0.5);
+				ActionResultType result = player.func_184614_ca().func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(hit, face, pos, false)));
+				out.println("use on " + pos + " " + face.func_176610_l() + ": " + result.name().toLowerCase());
+				out.println("held: " + player.func_184614_ca());
 				break;
 			}
 			case "use" :
