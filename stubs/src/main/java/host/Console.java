@@ -41,6 +41,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.client.event.EntityViewRenderEvent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -48,6 +49,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -252,6 +254,12 @@ public class Console {
 				out.println("brew: " + (output.func_190926_b() ? "no recipe" : output.toString()));
 				break;
 			}
+			case "fov" : {
+				EntityViewRenderEvent.FOVModifier event = new EntityViewRenderEvent.FOVModifier(70);
+				MinecraftForge.EVENT_BUS.post(event);
+				out.println("fov " + event.getFOV());
+				break;
+			}
 			default :
 				out.println("unknown command: " + args[0]);
 		}
@@ -275,6 +283,11 @@ public class Console {
 
 	/** A right-click with the held item; food or drink that the player starts to use is finished at once. */
 	private void use(ServerPlayerEntity player) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, Hand.MAIN_HAND))) {
+			out.println("use: canceled");
+			out.println("held: " + player.func_184614_ca());
+			return;
+		}
 		ActionResult<ItemStack> result = player.func_184614_ca().func_77957_a(host.world, player, Hand.MAIN_HAND);
 		player.func_184611_a(Hand.MAIN_HAND, result.func_188398_b());
 		out.println("use: " + result.func_188397_a().name().toLowerCase());
@@ -322,6 +335,7 @@ public class Console {
 				inventory.append(inventory.length() > 0 ? ", " : "").append(i).append(": ").append(main.get(i));
 		out.println("inventory: " + (inventory.length() > 0 ? inventory : "empty"));
 		out.println("persistent data: " + player.getPersistentData());
+		out.println("cooldowns: " + player.func_184811_cZ());
 		player.getCapabilityProviders().forEach((key, provider) -> out.println("capability " + key + ": " + nbt(provider)));
 		for (String message : player.takeMessages())
 			out.println("chat: " + message);

@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.future_of_the_dead.registry.ItemRegistry;
+import net.mcreator.future_of_the_dead.registry.SoundRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -29,6 +31,8 @@ public class FutureOfTheDeadMod {
 	public FutureOfTheDeadMod() {
 		elements = new FutureOfTheDeadModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		ItemRegistry.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
+		SoundRegistry.SOUND_REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	@SubscribeEvent
@@ -54,5 +58,10 @@ public class FutureOfTheDeadMod {
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		event.getRegistry().registerAll(elements.entities.stream().map(Supplier::get).toArray(EntityType[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {
+		elements.registerSounds(event);
 	}
 }

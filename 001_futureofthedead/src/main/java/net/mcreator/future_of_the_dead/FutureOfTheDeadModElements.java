@@ -4,7 +4,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -14,9 +16,11 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -28,8 +32,16 @@ public class FutureOfTheDeadModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public static Map<ResourceLocation, net.minecraft.util.SoundEvent> sounds = new HashMap<>();
 
 	public FutureOfTheDeadModElements() {
+		sounds.put(new ResourceLocation("future_of_the_dead", "makarov_shoot"), new net.minecraft.util.SoundEvent(new ResourceLocation("future_of_the_dead", "makarov_shoot")));
+		sounds.put(new ResourceLocation("future_of_the_dead", "reloadpistol"), new net.minecraft.util.SoundEvent(new ResourceLocation("future_of_the_dead", "reloadpistol")));
+		sounds.put(new ResourceLocation("future_of_the_dead", "ak_reload"), new net.minecraft.util.SoundEvent(new ResourceLocation("future_of_the_dead", "ak_reload")));
+		sounds.put(new ResourceLocation("future_of_the_dead", "rifle_reload"), new net.minecraft.util.SoundEvent(new ResourceLocation("future_of_the_dead", "rifle_reload")));
+		sounds.put(new ResourceLocation("future_of_the_dead", "sniper_reload"), new net.minecraft.util.SoundEvent(new ResourceLocation("future_of_the_dead", "sniper_reload")));
+		sounds.put(new ResourceLocation("future_of_the_dead", "shotgun_reload"), new net.minecraft.util.SoundEvent(new ResourceLocation("future_of_the_dead", "shotgun_reload")));
+		sounds.put(new ResourceLocation("future_of_the_dead", "revolver_reload"), new net.minecraft.util.SoundEvent(new ResourceLocation("future_of_the_dead", "revolver_reload")));
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("future_of_the_dead").getFile().getScanResult();
 			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
@@ -46,6 +58,11 @@ public class FutureOfTheDeadModElements {
 		Collections.sort(elements);
 		elements.forEach(FutureOfTheDeadModElements.ModElement::initElements);
 		MinecraftForge.EVENT_BUS.register(new FutureOfTheDeadModVariables(this));
+	}
+
+	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, net.minecraft.util.SoundEvent> sound : sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
 	private int messageID = 0;

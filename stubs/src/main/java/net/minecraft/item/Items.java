@@ -15,4 +15,6 @@ public class Items {
 	public static final Item field_151034_e = register("apple", new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3F).func_221453_d())));
 	public static final Item field_151069_bo = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item field_222112_pR = register("sweet_berries", new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.1F).func_221453_d())));
+
+	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
 }

@@ -12,4 +12,8 @@ public class SoundEvents {
 		ForgeRegistries.SOUND_EVENTS.register(sound);
 		return sound;
 	}
+
+	static {
+		register("item.crossbow.loading_start");
+	}
 }

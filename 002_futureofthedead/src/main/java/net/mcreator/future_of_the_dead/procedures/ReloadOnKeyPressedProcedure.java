@@ -162,7 +162,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 			// the test below stops the reload.
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$0(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			// Walks every slot the handler reports, from 0 up to getSlots() − 1. An empty handler
 			// gives a count of 0.
 			if (itemHandlerRef.get() != null)
@@ -229,7 +229,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(AsValItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$2(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -273,7 +273,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(Mp134Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$4(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -317,7 +317,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(IzhItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$6(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -360,7 +360,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(P2000Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$8(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -404,7 +404,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(FiveSevenItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$10(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -446,7 +446,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(APCItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$12(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -490,7 +490,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(BizonItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$14(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -533,7 +533,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(AksyItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$16(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -577,7 +577,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(Ar15Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$18(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -620,7 +620,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(Ar16Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$20(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -663,7 +663,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(SksItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$22(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -706,7 +706,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(MosinItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$24(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -748,7 +748,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(M200Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$26(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -790,7 +790,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(Psg1Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$28(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -834,7 +834,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(TacticalCrossbowItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$30(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -880,7 +880,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(MakarovItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$32(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -922,7 +922,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(M1911Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$34(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -964,7 +964,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(GlockItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$36(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1006,7 +1006,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(SpasItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$38(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1048,7 +1048,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(G36kItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$40(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1091,7 +1091,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(DesertEagleItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$42(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1133,7 +1133,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(P250Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$44(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1176,7 +1176,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(BarretItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$46(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1218,7 +1218,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(FamasItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$48(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1260,7 +1260,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(FnFalItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$50(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1302,7 +1302,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(GalilItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$52(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1345,7 +1345,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(M110Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$54(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1387,7 +1387,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(M249Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$56(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1429,7 +1429,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(P90Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$58(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1471,7 +1471,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(Sg550Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$60(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1513,7 +1513,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(WinchesterItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$62(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1556,7 +1556,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(M1014Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$64(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1598,7 +1598,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(M9BerettaItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$66(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1640,7 +1640,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(Mp5Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$68(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1683,7 +1683,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(RevolverJ358Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$70(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1725,7 +1725,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(Remington870Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$72(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1767,7 +1767,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(RP2mItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$74(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1809,7 +1809,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(Ak47Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$76(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1851,7 +1851,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(Ak74Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$78(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1894,7 +1894,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(Kar98Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$80(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1938,7 +1938,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(M110ScopeItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$82(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -1981,7 +1981,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(BarretScopeItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$84(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -2024,7 +2024,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(M14ScopeItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$86(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -2066,7 +2066,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(Kar98ScopeItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$88(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -2109,7 +2109,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(DmrScopeItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$90(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -2151,7 +2151,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(PkpItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$92(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -2193,7 +2193,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(VectorItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$94(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -2236,7 +2236,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(G36Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$96(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -2278,7 +2278,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(DmrItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$98(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -2320,7 +2320,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(M16Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$100(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -2362,7 +2362,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(M4a1Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$102(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -2405,7 +2405,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(M14Item.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$104(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();
@@ -2449,7 +2449,7 @@ public class ReloadOnKeyPressedProcedure extends FutureOfTheDeadModElements.ModE
 				.func_77973_b() == (new ItemStack(ScarHItem.block, (int) (1))).func_77973_b()) {
 			AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$executeProcedure$106(itemHandlerRef, (IItemHandler) capability));
+					.ifPresent(capability -> itemHandlerRef.set((IItemHandler) capability));
 			if (itemHandlerRef.get() != null)
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).func_77946_l();

@@ -13,6 +13,13 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
@@ -87,5 +94,43 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** Closes the open container; one process plays client and server, so its screen closes with it. */
 	public void func_71053_j() {
 		Minecraft.func_71410_x().displayGuiScreen(null);
+	}
+
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	private final CooldownTracker cooldowns = new CooldownTracker();
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
+	}
+
+	/** The cooldowns run down in the player's tick. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		cooldowns.tick();
+	}
+
+	/** A player hands out an item handler over its whole inventory: the 36 slots, then armour, then the off hand. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap != CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return super.getCapability(cap, side);
+		IItemHandler handler = new IItemHandler() {
+			@Override
+			public int getSlots() {
+				return field_71071_by.lists().stream().mapToInt(List::size).sum();
+			}
+
+			@Override
+			public ItemStack getStackInSlot(int slot) {
+				for (List<ItemStack> list : field_71071_by.lists()) {
+					if (slot < list.size())
+						return list.get(slot);
+					slot -= list.size();
+				}
+				throw new IndexOutOfBoundsException("no slot " + slot);
+			}
+		};
+		return LazyOptional.of(() -> handler).cast();
 	}
 }

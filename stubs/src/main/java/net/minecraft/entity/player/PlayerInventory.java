@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
+import java.util.function.Predicate;
+import net.minecraft.inventory.CraftingInventory;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
@@ -56,5 +58,27 @@ public class PlayerInventory {
 		lists.add(field_70460_b);
 		lists.add(field_184439_c);
 		return lists;
+	}
+
+	/**
+	 * Takes up to count items that match, from the slots and then the crafting grid, and returns how many it took; a
+	 * slot left with none is emptied.
+	 */
+	public int func_234564_a_(Predicate<ItemStack> matches, int count, CraftingInventory craftingGrid) {
+		List<List<ItemStack>> lists = lists();
+		lists.add(craftingGrid.slots);
+		int taken = 0;
+		for (List<ItemStack> list : lists)
+			for (int i = 0; i < list.size() && taken < count; i++) {
+				ItemStack stack = list.get(i);
+				if (stack.func_190926_b() || !matches.test(stack))
+					continue;
+				int take = Math.min(count - taken, stack.func_190916_E());
+				stack.func_190918_g(take);
+				taken += take;
+				if (stack.func_190926_b())
+					list.set(i, ItemStack.field_190927_a);
+			}
+		return taken;
 	}
 }

@@ -21,4 +21,9 @@ public class CapabilityManager {
 			if (field.getAnnotation(CapabilityInject.class).value() == type)
 				host.Host.setStatic(field, capability);
 	}
+
+	/** A capability Forge registers itself before any mod loads, such as the item handler. */
+	public static <T> Capability<T> forge(Class<T> type) {
+		return new Capability<>(type.getName(), null, null);
+	}
 }

@@ -1,0 +1,32 @@
+package net.mcreator.future_of_the_dead.item;
+
+import net.mcreator.future_of_the_dead.FutureOfTheDeadModElements;
+import net.mcreator.future_of_the_dead.itemgroup.FireArmsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The RP-2M shotgun: its durability is its 4-round magazine and its damage the rounds spent, which the reload
+ * key refills with 12 gauge rounds.
+ */
+@FutureOfTheDeadModElements.ModElement.Tag
+public class RP2mItem extends FutureOfTheDeadModElements.ModElement {
+	@ObjectHolder("future_of_the_dead:rp_2m")
+	public static final Item block = null;
+
+	public RP2mItem(FutureOfTheDeadModElements instance) {
+		super(instance, 1132);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FireArmsItemGroup.tab).func_200918_c(4));
+			setRegistryName("rp_2m");
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.future_of_the_dead.item;
+
+import net.mcreator.future_of_the_dead.FutureOfTheDeadModElements;
+import net.mcreator.future_of_the_dead.itemgroup.FireArmsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A 7.62 Russian round.
+ */
+@FutureOfTheDeadModElements.ModElement.Tag
+public class RuBulletItem extends FutureOfTheDeadModElements.ModElement {
+	@ObjectHolder("future_of_the_dead:ru_bullet")
+	public static final Item block = null;
+
+	public RuBulletItem(FutureOfTheDeadModElements instance) {
+		super(instance, 1159);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FireArmsItemGroup.tab).func_200917_a(64));
+			setRegistryName("ru_bullet");
+		}
+	}
+}
