@@ -3,14 +3,18 @@ package host;
 
 import java.io.PrintStream;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
@@ -22,6 +26,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.UseAction;
+import net.minecraft.loot.LootContext;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -43,6 +48,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -252,6 +258,35 @@ public class Console {
 				out.println("brew: " + (output.func_190926_b() ? "no recipe" : output.toString()));
 				break;
 			}
+			case "break" : {
+				BlockPos pos = blockPos(args);
+				BlockState state = host.world.func_180495_p(pos);
+				if (state.func_177230_c() == Blocks.field_150350_a)
+					throw new IllegalArgumentException("no block at " + pos);
+				List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder(host.world));
+				host.world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+				out.println("broke " + state + " at " + pos + ", drops: " + (drops.isEmpty() ? "nothing" : drops.toString()));
+				// The player picks the drops up, as it would the items they make on the ground.
+				for (ItemStack drop : drops)
+					if (!player.field_71071_by.func_70441_a(drop.func_77946_l()))
+						out.println(drop + " did not fit and lies on the ground");
+				break;
+			}
+			case "pick" : {
+				// The middle click of a creative player: the stack the block gives goes into the main hand.
+				BlockPos pos = blockPos(args);
+				BlockState state = host.world.func_180495_p(pos);
+				ItemStack picked = state.func_177230_c().getPickBlock(state, new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5,
+						pos.func_177952_p() + 0.5), Direction.UP, pos, false), host.world, pos, player);
+				player.func_184611_a(Hand.MAIN_HAND, picked);
+				out.println("picked " + picked);
+				break;
+			}
+			case "look" :
+				player.field_70177_z = Float.parseFloat(args[1]);
+				player.field_70125_A = Float.parseFloat(args[2]);
+				out.println("looking at yaw " + player.field_70177_z + ", pitch " + player.field_70125_A);
+				break;
 			default :
 				out.println("unknown command: " + args[0]);
 		}
@@ -298,6 +333,11 @@ public class Console {
 	private void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, host.player));
 		host.player.func_70071_h_();
+		// The player's move uses up a slowing, then the block the player stands in acts on it, as the game
+		// does for the blocks an entity's box touches.
+		host.player.clearMotionMultiplier();
+		BlockPos inside = new BlockPos(host.player.func_226277_ct_(), host.player.func_226278_cu_(), host.player.func_226281_cx_());
+		host.world.func_180495_p(inside).onEntityCollision(host.world, inside, host.player);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, host.player));
 		host.world.tick();
 		if (!host.player.func_70089_S()) {
@@ -313,6 +353,7 @@ public class Console {
 				+ ", saturation " + player.func_71024_bL().func_75115_e() + ", game mode " + player.field_71134_c.func_73081_b().name().toLowerCase());
 		out.println("position: " + player.func_226277_ct_() + " " + player.func_226278_cu_() + " " + player.func_226281_cx_());
 		out.println("rotation: " + player.field_70177_z + " " + player.field_70125_A);
+		out.println("motion: " + player.func_213322_ci() + (player.getMotionMultiplier() == null ? "" : ", next move slowed by " + player.getMotionMultiplier()));
 		out.println("effects: " + (player.func_70651_bq().isEmpty() ? "none" : player.func_70651_bq().toString()));
 		out.println("held: " + player.func_184614_ca());
 		StringBuilder inventory = new StringBuilder();
@@ -334,7 +375,14 @@ public class Console {
 	private void info(ResourceLocation id) {
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 			Object value = registry.getValue(id);
-			if (value instanceof Item) {
+			if (value instanceof Block) {
+				Block block = (Block) value;
+				out.println("block " + id + " (" + block.getClass().getName() + "): " + block.getProperties() + ", light " + block.getProperties().lightLevel(block.func_176223_P())
+						+ ", render layer " + RenderTypeLookup.getRenderLayer(block) + ", default state " + block.func_176223_P());
+				if (ForgeRegistries.ITEMS.containsKey(id))
+					continue;
+				return;
+			} else if (value instanceof Item) {
 				Item item = (Item) value;
 				out.println("item " + id + " (" + item.getClass().getName() + "): stack " + item.func_77639_j() + ", durability " + item.func_77612_l() + ", group "
 						+ (item.func_77640_w() == null ? "none" : item.func_77640_w().func_200300_c()) + ", rarity " + item.func_77613_e(ItemStack.field_190927_a)
@@ -343,8 +391,14 @@ public class Console {
 			} else if (value instanceof Biome) {
 				BiomeLoadingEvent loaded = host.biomes.get(id);
 				out.println("biome " + id + ": temperature " + ((Biome) value).func_225486_c(null));
+				((Biome) value).describe().forEach(line -> out.println("  " + line));
+				for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+					for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
+						if (entry.getKey().func_240901_a_().equals(id))
+							out.println("  biome manager: " + type.name().toLowerCase() + ", weight " + entry.getWeight());
 				for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
-					out.println("  " + stage + " features added: " + loaded.getGeneration().getFeatures(stage).size());
+					out.println("  " + stage + " features added: " + loaded.getGeneration().getFeatures(stage).size()
+							+ loaded.getGeneration().getFeatures(stage).stream().map(feature -> " " + feature.get()).collect(Collectors.joining(",")));
 				for (EntityClassification type : EntityClassification.values())
 					out.println("  " + type + " spawns: " + loaded.getSpawns().getSpawner(type));
 				return;

@@ -135,12 +135,14 @@ public final class Host {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, loader));
 		}
-		for (ForgeRegistry<?> registry : ForgeRegistries.all())
+		// Forge fills the object holders after each registry's event, so that the blocks are there for their items.
+		for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
 			modBus.post(register(registry));
-		for (Class<?> c : classes)
-			for (Field field : c.getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
-					fillHolder(field);
+			for (Class<?> c : classes)
+				for (Field field : c.getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+						fillHolder(field);
+		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

@@ -32,4 +32,12 @@ public class Blocks {
 		ForgeRegistries.BLOCKS.register(block);
 		return block;
 	}
+
+	public static final Block field_196658_i = register("grass_block", Material.field_151577_b);
+	public static final Block field_150346_d = register("dirt", Material.field_151578_c);
+	public static final Block field_150351_n = register("gravel", Material.field_151595_p);
+	public static final Block field_150338_P = register("brown_mushroom", Material.field_151585_k);
+	public static final Block field_150337_Q = register("red_mushroom", Material.field_151585_k);
+	public static final Block field_235337_cO_ = register("basalt", Material.field_151576_e);
+	public static final Block field_235338_cP_ = register("polished_basalt", Material.field_151576_e);
 }

@@ -176,4 +176,21 @@ public abstract class Entity implements ICapabilityProvider, ICommandSource {
 
 	public void func_181013_g(float offset) {
 	}
+
+	private Vector3d motionMultiplier;
+
+	/** A block the entity is in (a cobweb, barbed wire) slows its next move by this much in each axis. */
+	public void func_213295_a(net.minecraft.block.BlockState state, Vector3d multiplier) {
+		this.motionMultiplier = multiplier;
+	}
+
+	/** How much the next move is slowed, or null. */
+	public Vector3d getMotionMultiplier() {
+		return motionMultiplier;
+	}
+
+	/** The game's move of the entity uses the slowing up; the host moves no one, so only that is done. */
+	public void clearMotionMultiplier() {
+		motionMultiplier = null;
+	}
 }

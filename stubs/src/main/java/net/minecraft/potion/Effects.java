@@ -21,4 +21,6 @@ public class Effects {
 		ForgeRegistries.POTIONS.register(effect);
 		return effect;
 	}
+
+	public static final Effect field_76443_y = register("saturation", EffectType.BENEFICIAL);
 }

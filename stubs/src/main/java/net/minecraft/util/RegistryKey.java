@@ -20,4 +20,9 @@ public class RegistryKey<T> {
 	public String toString() {
 		return location.toString();
 	}
+
+	/** The key of an object in the registry the first key names. */
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends net.minecraft.util.registry.Registry<T>> registry, ResourceLocation location) {
+		return new RegistryKey<>(location);
+	}
 }

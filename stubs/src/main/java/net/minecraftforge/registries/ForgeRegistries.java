@@ -11,6 +11,8 @@ import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("blocks", Block.class);
@@ -31,8 +33,15 @@ public class ForgeRegistries {
 				(ForgeRegistry<?>) SOUND_EVENTS,
 				(ForgeRegistry<?>) BIOMES,
 				(ForgeRegistry<?>) CONTAINERS,
-				(ForgeRegistry<?>) POTIONS);
+				(ForgeRegistry<?>) POTIONS,
+				(ForgeRegistry<?>) FEATURES,
+				(ForgeRegistry<?>) TREE_DECORATOR_TYPES);
 	}
 
 	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>("effects", Effect.class);
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry("features", Feature.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry("tree_decorators", TreeDecoratorType.class);
 }

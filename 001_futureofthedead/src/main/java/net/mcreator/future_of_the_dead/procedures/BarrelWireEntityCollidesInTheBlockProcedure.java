@@ -22,7 +22,8 @@ public class BarrelWireEntityCollidesInTheBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double tick = 0;
-		// Slow the entity down while it is inside the wire
+		// Slow the entity down while it is inside the wire. This runs on every collision call for any
+		// entity, before the damage below.
 		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806D, 0.25));
 		// Damage living entities, ignoring armor
 		if (entity instanceof LivingEntity) {

@@ -18,4 +18,7 @@ public final class Material {
 	public String toString() {
 		return name;
 	}
+
+	public static final Material field_151578_c = new Material("earth");
+	public static final Material field_151595_p = new Material("sand");
 }

@@ -22,4 +22,24 @@ public class MobSpawnInfo {
 			return field_242588_c.getRegistryName() + " weight " + field_76292_a + ", " + field_242589_d + "-" + field_242590_e;
 		}
 	}
+
+	private boolean playerSpawnFriendly;
+
+	@Override
+	public String toString() {
+		return "no spawns of its own" + (playerSpawnFriendly ? ", a player may spawn in it" : "");
+	}
+
+	public static class Builder {
+		private final MobSpawnInfo built = new MobSpawnInfo();
+
+		public Builder func_242571_a() {
+			built.playerSpawnFriendly = true;
+			return this;
+		}
+
+		public MobSpawnInfo func_242577_b() {
+			return built;
+		}
+	}
 }
