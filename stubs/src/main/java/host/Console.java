@@ -3,6 +3,7 @@ package host;
 
 import java.io.PrintStream;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -15,7 +16,16 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
@@ -48,7 +58,9 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -252,6 +264,27 @@ public class Console {
 				out.println("brew: " + (output.func_190926_b() ? "no recipe" : output.toString()));
 				break;
 			}
+			case "summon" : {
+				EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(args[1]));
+				if (type == null)
+					throw new IllegalArgumentException("unknown entity " + args[1]);
+				boolean at = args.length > 4;
+				Entity entity = type.spawn(host.world, at ? Double.parseDouble(args[2]) : player.func_226277_ct_(), at ? Double.parseDouble(args[3]) : player.func_226278_cu_(),
+						at ? Double.parseDouble(args[4]) : player.func_226281_cx_(), SpawnReason.COMMAND);
+				out.println("summoned " + describe(entity));
+				break;
+			}
+			case "entities" :
+				host.world.func_241136_z_().forEach(entity -> out.println(describe(entity)));
+				break;
+			case "interact" : {
+				Entity entity = entity(args[1]);
+				ActionResultType result = entity instanceof MobEntity ? ((MobEntity) entity).func_184230_a(player, Hand.MAIN_HAND) : ActionResultType.PASS;
+				out.println("interact with #" + args[1].replace("#", "") + " " + entity.func_200600_R().getRegistryName() + ": " + result.name().toLowerCase());
+				if (player.func_184187_bx() != null)
+					out.println(player.getNameString() + " rides " + player.func_184187_bx().func_200600_R().getRegistryName());
+				break;
+			}
 			default :
 				out.println("unknown command: " + args[0]);
 		}
@@ -299,6 +332,7 @@ public class Console {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, host.player));
 		host.player.func_70071_h_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, host.player));
+		host.world.tickEntities();
 		host.world.tick();
 		if (!host.player.func_70089_S()) {
 			DamageSource cause = host.player.getLastDamageSource();
@@ -348,6 +382,21 @@ public class Console {
 				for (EntityClassification type : EntityClassification.values())
 					out.println("  " + type + " spawns: " + loaded.getSpawns().getSpawner(type));
 				return;
+			} else if (value instanceof EntityType) {
+				EntityType<?> type = (EntityType<?>) value;
+				out.println("entity " + id + ": " + type.describe());
+				if (EntityAttributeCreationEvent.attributes(type) != null)
+					out.println("  attributes " + EntityAttributeCreationEvent.attributes(type));
+				String placement = EntitySpawnPlacementRegistry.placement(type);
+				out.println("  placement " + (placement == null ? "none" : placement));
+				EntityRenderer<?> renderer = RenderingRegistry.renderer(type);
+				StringBuilder drawn = new StringBuilder(renderer == null ? "none" : name(renderer));
+				if (renderer instanceof MobRenderer) {
+					drawn.append(" with ").append(name(((MobRenderer<?, ?>) renderer).func_217764_d()));
+					((MobRenderer<?, ?>) renderer).layers().forEach(layer -> drawn.append(", ").append(name(layer)));
+				}
+				out.println("  renderer " + drawn);
+				return;
 			} else if (value != null) {
 				out.println(((ForgeRegistry<?>) registry).getName() + " " + id + " (" + value.getClass().getName() + ")");
 				return;
@@ -376,5 +425,47 @@ public class Console {
 			Drawing.take().forEach(drawn -> out.println("  " + drawn));
 		}
 		out.println("key repeat " + (minecraft.field_195559_v.repeatEvents() ? "on" : "off"));
+	}
+
+	/** A class's own name, or for an anonymous class the name of the class it extends. */
+	private static String name(Object object) {
+		Class<?> c = object.getClass();
+		return (c.isAnonymousClass() ? c.getSuperclass() : c).getSimpleName();
+	}
+
+	/** The entity with the number `entities` shows. */
+	private Entity entity(String number) {
+		List<Entity> all = host.world.func_241136_z_().collect(Collectors.toList());
+		int n = Integer.parseInt(number.replace("#", ""));
+		if (n < 1 || n > all.size())
+			throw new IllegalArgumentException("no entity #" + n);
+		return all.get(n - 1);
+	}
+
+	/**
+	 * One entity: its number, type, position, health, what it rides, the texture its renderer gives it, the persistent data of any but
+	 * a player, and the goals and targets a mob was given.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private String describe(Entity entity) {
+		List<Entity> all = host.world.func_241136_z_().collect(Collectors.toList());
+		StringBuilder line = new StringBuilder("#" + (all.indexOf(entity) + 1) + " " + entity.func_200600_R().getRegistryName() + " at " + entity.func_226277_ct_() + " "
+				+ entity.func_226278_cu_() + " " + entity.func_226281_cx_());
+		if (entity instanceof LivingEntity)
+			line.append(", health ").append(((LivingEntity) entity).func_110143_aJ()).append("/").append(((LivingEntity) entity).func_110138_aP());
+		if (entity.func_184187_bx() != null)
+			line.append(", riding #").append(all.indexOf(entity.func_184187_bx()) + 1);
+		EntityRenderer renderer = RenderingRegistry.renderer(entity.func_200600_R());
+		if (renderer != null)
+			line.append(", texture ").append(renderer.func_110775_a(entity));
+		if (!(entity instanceof PlayerEntity) && !entity.getPersistentData().func_150296_c().isEmpty())
+			line.append(", data ").append(entity.getPersistentData());
+		if (entity instanceof MobEntity) {
+			List<String> goals = ((MobEntity) entity).field_70714_bg.goals();
+			List<String> targets = ((MobEntity) entity).field_70715_bh.goals();
+			line.append("\n  goals: ").append(goals.isEmpty() ? "none" : String.join(", ", goals));
+			line.append("\n  targets: ").append(targets.isEmpty() ? "none" : String.join(", ", targets));
+		}
+		return line.toString();
 	}
 }

@@ -16,4 +16,8 @@ public class BlockState {
 	public String toString() {
 		return String.valueOf(block.getRegistryName());
 	}
+
+	public net.minecraft.block.material.Material func_185904_a() {
+		return block.field_149764_J;
+	}
 }

@@ -176,4 +176,53 @@ public abstract class Entity implements ICapabilityProvider, ICommandSource {
 
 	public void func_181013_g(float offset) {
 	}
+
+	/** No networking: nothing is sent to clients. */
+	public net.minecraft.network.IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	/** The entity's base tick; a mob runs it within its tick. */
+	public void func_70030_z() {
+	}
+
+	/** How high above the entity's feet its passengers sit. */
+	public double func_70042_X() {
+		return type.height() * 0.75;
+	}
+
+	private Entity vehicle;
+	private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
+
+	public boolean func_184220_m(Entity vehicle) {
+		if (vehicle == this.vehicle)
+			return false;
+		if (this.vehicle != null)
+			this.vehicle.passengers.remove(this);
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public Entity func_184187_bx() {
+		return vehicle;
+	}
+
+	/** Sets each passenger on this entity, at its mounted height, as the game does every tick. */
+	public void updatePassengers() {
+		for (Entity passenger : passengers)
+			passenger.func_70107_b(posX, posY + func_70042_X(), posZ);
+	}
+
+	/** This entity killed another one. */
+	public void func_241847_a(ServerWorld world, LivingEntity killed) {
+	}
+
+	public void func_184185_a(net.minecraft.util.SoundEvent sound, float volume, float pitch) {
+		field_70170_p.func_184148_a(null, posX, posY, posZ, sound, net.minecraft.util.SoundCategory.NEUTRAL, volume, pitch);
+	}
+
+	/** Nothing walks in the host, so no step is heard. */
+	public void func_180429_a(net.minecraft.util.math.BlockPos pos, net.minecraft.block.BlockState block) {
+	}
 }

@@ -62,6 +62,8 @@ public abstract class LivingEntity extends Entity {
 		lastDamage = amount;
 		lastDamageSource = source;
 		func_70606_j(health - dealt);
+		if (health <= 0)
+			func_70645_a(source);
 		return true;
 	}
 
@@ -161,5 +163,24 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_195063_d(Effect effect) {
 		return effects.remove(effect) != null;
+	}
+
+	/** Death: the killer's kill hook runs, and a dead mob leaves the world (a dead player waits for its respawn). */
+	public void func_70645_a(DamageSource cause) {
+		Entity killer = cause.func_76346_g();
+		if (killer != null && field_70170_p instanceof net.minecraft.world.server.ServerWorld)
+			killer.func_241847_a((net.minecraft.world.server.ServerWorld) field_70170_p, this);
+		if (!(this instanceof PlayerEntity)) {
+			func_70106_y();
+			field_70170_p.removeEntity(this);
+		}
+	}
+
+	public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	public net.minecraft.util.SoundEvent func_184615_bR() {
+		return null;
 	}
 }

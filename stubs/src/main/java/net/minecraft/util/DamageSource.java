@@ -18,4 +18,18 @@ public class DamageSource {
 	public boolean func_76363_c() {
 		return isUnblockable;
 	}
+
+	private net.minecraft.entity.Entity trueSource;
+
+	/** A mob's hit, naming the mob. */
+	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
+		DamageSource source = new DamageSource("mob");
+		source.trueSource = mob;
+		return source;
+	}
+
+	/** The entity that dealt the damage, or null. */
+	public net.minecraft.entity.Entity func_76346_g() {
+		return trueSource;
+	}
 }

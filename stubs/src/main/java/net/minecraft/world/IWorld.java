@@ -23,4 +23,6 @@ public interface IWorld {
 	Biome func_226691_t_(BlockPos pos);
 
 	List<? extends PlayerEntity> func_217369_A();
+
+	int func_226659_b_(BlockPos pos, int amount);
 }

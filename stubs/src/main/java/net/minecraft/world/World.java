@@ -153,4 +153,27 @@ public abstract class World implements IWorld {
 		gameTime++;
 		dayTime++;
 	}
+
+	/** The host has no light engine: full daylight everywhere. */
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return 15 - amount;
+	}
+
+	/** Adds an entity as the game spawns one: Forge's join event first, which may turn it away. */
+	public boolean func_217376_c(Entity entity) {
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinWorldEvent(entity, this)))
+			return false;
+		addEntity(entity);
+		return true;
+	}
+
+	/** One tick of every entity but the players (the host ticks the player itself), each carrying its passengers. */
+	public void tickEntities() {
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (!(entity instanceof PlayerEntity) && entity.func_70089_S())
+				entity.func_70071_h_();
+			entity.updatePassengers();
+		}
+	}
 }

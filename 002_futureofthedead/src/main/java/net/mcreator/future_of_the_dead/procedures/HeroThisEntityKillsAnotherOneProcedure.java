@@ -11,7 +11,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 
 /**
- * Effect applied to the killer when this entity kills another.
+ * Infection given to the entity a hero kills (HeroEntity hands on its victim).
  */
 public class HeroThisEntityKillsAnotherOneProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -21,7 +21,7 @@ public class HeroThisEntityKillsAnotherOneProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only player killers are affected, with a 25% chance per kill from Math.random() < 0.25.
+		// Only a killed player is affected, with a 25% chance per kill from Math.random() < 0.25.
 		// The infection lasts 600 ticks, which is 30 seconds, at amplifier 0.
 		if (((entity instanceof PlayerEntity || entity instanceof ServerPlayerEntity) && (Math.random() < 0.25))) {
 			if (entity instanceof LivingEntity) {

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 written for this project: a mob's goal of hitting its target (kept and printed, not run).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(CreatureEntity mob, double speed, boolean useLongMemory) {
+		super(null);
+	}
+}

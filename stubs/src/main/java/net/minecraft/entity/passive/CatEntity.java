@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 written for this project: a vanilla mob the infected hunt (named as a target class only).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class CatEntity extends CreatureEntity {
+	protected CatEntity(EntityType<? extends CatEntity> type, World world) {
+		super(type, world);
+	}
+}

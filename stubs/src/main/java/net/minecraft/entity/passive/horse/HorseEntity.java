@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 written for this project: a vanilla mob the infected hunt (named as a target class only).
+package net.minecraft.entity.passive.horse;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class HorseEntity extends CreatureEntity {
+	protected HorseEntity(EntityType<? extends HorseEntity> type, World world) {
+		super(type, world);
+	}
+}
