@@ -143,8 +143,10 @@ public final class Host {
 					if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
 						fillHolder(field);
 		}
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName());
 			MinecraftForge.EVENT_BUS.post(event);
@@ -237,7 +239,7 @@ public final class Host {
 		ServerPlayerEntity made = new ServerPlayerEntity(world, "Dev");
 		made.func_70107_b(0.5, 64, 0.5);
 		Minecraft.func_71410_x().field_71439_g = made;
-		world.addEntity(made);
+		world.func_217376_c(made);
 		if (old != null) {
 			world.removeEntity(old);
 			made.field_71134_c.func_73076_a(old.field_71134_c.func_73081_b());

@@ -78,4 +78,8 @@ public class BlockState {
 		return block.getRegistryName() + (values.isEmpty() ? ""
 				: values.entrySet().stream().map(e -> e.getKey() + "=" + String.valueOf(e.getValue()).toLowerCase()).collect(Collectors.joining(",", "[", "]")));
 	}
+
+	public net.minecraft.block.material.Material func_185904_a() {
+		return block.field_149764_J;
+	}
 }

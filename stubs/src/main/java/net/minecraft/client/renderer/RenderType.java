@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.16.5 written for this project: a layer blocks are drawn in (the host draws none).
+// Stand-in for Minecraft 1.16.5 written for this project: a layer blocks are drawn in, or how a texture is drawn (nothing is rendered).
 package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
@@ -16,6 +18,11 @@ public class RenderType {
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
+	}
+
+	/** Full-bright eyes drawn with the texture. */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes " + texture);
 	}
 
 	@Override
