@@ -7,6 +7,7 @@ import java.util.stream.Collectors;
 
 import org.lwjgl.glfw.GLFW;
 
+import com.google.common.collect.Multimap;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.block.Block;
@@ -30,6 +31,12 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.TieredItem;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -327,6 +334,39 @@ public class Console {
 					out.println(player.getNameString() + " rides " + player.func_184187_bx().func_200600_R().getRegistryName());
 				break;
 			}
+			case "attack" : {
+				Entity entity = entity(args[1]);
+				if (!(entity instanceof LivingEntity) || entity == player)
+					throw new IllegalArgumentException("#" + args[1].replace("#", "") + " can't be hit");
+				// As the game does: the player's attack damage with what the held item adds; a hit that lands is the item's hit too.
+				LivingEntity target = (LivingEntity) entity;
+				ItemStack held = player.func_184614_ca();
+				String with = held.toString();
+				float damage = (float) attribute(held, Attributes.field_233823_f_, 1);
+				boolean hurt = target.func_70097_a(DamageSource.func_76365_a(player), damage);
+				out.println("hit #" + args[1].replace("#", "") + " " + entity.func_200600_R().getRegistryName() + " with " + with + " for " + damage + " (attack speed "
+						+ (float) attribute(held, Attributes.field_233825_h_, 4) + "): " + (hurt ? "health " + target.func_110143_aJ() + "/" + target.func_110138_aP() : "no harm"));
+				if (hurt && !held.func_190926_b()) {
+					held.func_77973_b().func_77644_a(held, target, player);
+					if (held.func_190926_b()) {
+						player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+						out.println(with + " broke");
+					}
+				}
+				out.println("held: " + player.func_184614_ca());
+				break;
+			}
+			case "release" : {
+				if (!player.func_184587_cr())
+					throw new IllegalArgumentException("no item is held in use");
+				ItemStack active = player.func_184607_cu();
+				int ticks = args.length > 1 ? Integer.parseInt(args[1]) : 20;
+				out.println("releasing " + active + " after " + ticks + " ticks");
+				active.func_77973_b().func_77615_a(active, host.world, player, active.func_77973_b().func_77626_a(active) - ticks);
+				player.func_184602_cy();
+				out.println("held: " + player.func_184614_ca());
+				break;
+			}
 			default :
 				out.println("unknown command: " + args[0]);
 		}
@@ -434,6 +474,17 @@ public class Console {
 				out.println("item " + id + " (" + item.getClass().getName() + "): stack " + item.func_77639_j() + ", durability " + item.func_77612_l() + ", group "
 						+ (item.func_77640_w() == null ? "none" : item.func_77640_w().func_200300_c()) + ", rarity " + item.func_77613_e(ItemStack.field_190927_a)
 						+ (item.func_219971_r() ? ", food " + item.func_219967_s() : ""));
+				if (item instanceof TieredItem) {
+					IItemTier tier = ((TieredItem) item).func_200891_d();
+					out.println("  tier: uses " + tier.func_200926_a() + ", efficiency " + tier.func_200928_b() + ", attack damage " + tier.func_200929_c() + ", harvest level "
+							+ tier.func_200925_d() + ", enchantability " + tier.func_200927_e() + ", repair item " + tier.func_200924_f());
+				}
+				Multimap<Attribute, AttributeModifier> modifiers = item.func_111205_h(EquipmentSlotType.MAINHAND);
+				if (!modifiers.isEmpty()) {
+					ItemStack stack = new ItemStack(item);
+					out.println("  main hand: " + modifiers.entries().stream().map(e -> e.getKey() + " " + e.getValue()).collect(Collectors.joining(", ")) + " (a player hits for "
+							+ (float) attribute(stack, Attributes.field_233823_f_, 1) + " at attack speed " + (float) attribute(stack, Attributes.field_233825_h_, 4) + ")");
+				}
 				return;
 			} else if (value instanceof Biome) {
 				BiomeLoadingEvent loaded = host.biomes.get(id);
@@ -525,6 +576,8 @@ public class Console {
 		EntityRenderer renderer = RenderingRegistry.renderer(entity.func_200600_R());
 		if (renderer != null)
 			line.append(", texture ").append(renderer.func_110775_a(entity));
+		if (!entity.describeState().isEmpty())
+			line.append(", ").append(entity.describeState());
 		if (!(entity instanceof PlayerEntity) && !entity.getPersistentData().func_150296_c().isEmpty())
 			line.append(", data ").append(entity.getPersistentData());
 		if (entity instanceof MobEntity) {
@@ -534,5 +587,10 @@ public class Console {
 			line.append("\n  targets: ").append(targets.isEmpty() ? "none" : String.join(", ", targets));
 		}
 		return line.toString();
+	}
+
+	/** A player's base value of the attribute (attack damage 1, attack speed 4) plus what the stack adds in the main hand. */
+	private static double attribute(ItemStack stack, Attribute attribute, double base) {
+		return base + stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(attribute).stream().mapToDouble(AttributeModifier::func_111164_d).sum();
 	}
 }

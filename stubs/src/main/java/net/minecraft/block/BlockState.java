@@ -82,4 +82,9 @@ public class BlockState {
 	public net.minecraft.block.material.Material func_185904_a() {
 		return block.field_149764_J;
 	}
+
+	/** The properties the block's states are made of. */
+	public java.util.Set<Property<?>> getProperties() {
+		return values.keySet();
+	}
 }

@@ -48,4 +48,10 @@ public class Minecraft {
 		if (screen != null)
 			screen.func_231158_b_(this, mainWindow.func_198107_o(), mainWindow.func_198087_p());
 	}
+
+	private final net.minecraft.client.renderer.ItemRenderer itemRenderer = new net.minecraft.client.renderer.ItemRenderer();
+
+	public net.minecraft.client.renderer.ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
 }

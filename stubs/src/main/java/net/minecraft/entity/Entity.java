@@ -242,4 +242,38 @@ public abstract class Entity implements ICapabilityProvider, ICommandSource {
 	/** Nothing walks in the host, so no step is heard. */
 	public void func_180429_a(net.minecraft.util.math.BlockPos pos, net.minecraft.block.BlockState block) {
 	}
+
+	public float field_70127_C;
+
+	/** How high above its feet the entity's eyes are. */
+	public float func_70047_e() {
+		return type.height() * 0.85F;
+	}
+
+	/** The direction the entity looks in, from its yaw and pitch. */
+	public Vector3d func_70676_i(float partialTicks) {
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** Only projectiles are made silent, and the host's projectiles make no sounds of their own. */
+	public void func_174810_b(boolean silent) {
+	}
+
+	/** Reads what a summon command's NBT gives the entity; a plain entity takes nothing from it. */
+	public void readNbt(CompoundNBT tag) {
+	}
+
+	/** What `entities` prints about the entity's own state, if anything. */
+	public String describeState() {
+		return "";
+	}
+
+	/** Whether the point is in the entity's box grown by grow on every side. */
+	public boolean contains(Vector3d point, double grow) {
+		double half = type.width() / 2 + grow;
+		return Math.abs(point.field_72450_a - posX) <= half && Math.abs(point.field_72449_c - posZ) <= half && point.field_72448_b >= posY - grow
+				&& point.field_72448_b <= posY + type.height() + grow;
+	}
 }

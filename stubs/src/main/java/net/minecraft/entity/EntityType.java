@@ -94,4 +94,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return type;
 		}
 	}
+
+	public static final EntityType<AreaEffectCloudEntity> field_200788_b = register("area_effect_cloud",
+			Builder.func_220322_a(AreaEffectCloudEntity::new, EntityClassification.MISC).func_220321_a(6.0F, 0.5F).func_206830_a("area_effect_cloud"));
+
+	public float width() {
+		return width;
+	}
 }

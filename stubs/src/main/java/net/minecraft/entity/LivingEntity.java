@@ -183,4 +183,27 @@ public abstract class LivingEntity extends Entity {
 	public net.minecraft.util.SoundEvent func_184615_bR() {
 		return null;
 	}
+
+	private int arrowCount;
+
+	/** No rendering: a broken item's animation is not shown. */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	/** No rendering: a broken item's animation is not shown. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	/** No rendering: the swing of the arm is not shown. */
+	public void func_226292_a_(Hand hand, boolean updateSelf) {
+	}
+
+	/** How many arrows stick in the entity. */
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
 }

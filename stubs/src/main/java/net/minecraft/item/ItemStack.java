@@ -139,4 +139,28 @@ public final class ItemStack {
 			return "minecraft:air x0";
 		return func_77973_b().getRegistryName() + " x" + count + (func_77984_f() || func_77952_i() > 0 ? " damage " + func_77952_i() + "/" + func_77958_k() : "");
 	}
+
+	/**
+	 * Wears the stack by amount, unless the user is a player in creative mode; a stack worn out is broken: onBroken runs, and the stack
+	 * is used up.
+	 */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
+			return;
+		if (func_96631_a(amount, new java.util.Random(), entity instanceof net.minecraft.entity.player.ServerPlayerEntity
+				? (net.minecraft.entity.player.ServerPlayerEntity) entity
+				: null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+
+	/** Adds amount to a damageable stack's damage; returns whether that wore it out. */
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.ServerPlayerEntity player) {
+		if (!func_77984_f() || amount <= 0)
+			return false;
+		func_196085_b(func_77952_i() + amount);
+		return func_77952_i() >= func_77958_k();
+	}
 }

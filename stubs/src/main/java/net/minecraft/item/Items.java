@@ -17,4 +17,9 @@ public class Items {
 	public static final Item field_222112_pR = register("sweet_berries", new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.1F).func_221453_d())));
 
 	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
+
+	public static final Item field_191525_da = register("iron_nugget", new Item(new Item.Properties()));
+	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties()));
+	public static final Item field_234759_km_ = register("netherite_ingot", new Item(new Item.Properties()));
 }

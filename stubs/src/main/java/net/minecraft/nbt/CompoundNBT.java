@@ -101,4 +101,12 @@ public class CompoundNBT implements INBT {
 		}
 		return text.append('}').toString();
 	}
+
+	public void func_74776_a(String key, float value) {
+		tags.put(key, value);
+	}
+
+	public float func_74760_g(String key) {
+		return number(key).floatValue();
+	}
 }

@@ -2,4 +2,18 @@
 package net.minecraft.particles;
 
 public class BasicParticleType {
+	private final String name;
+
+	public BasicParticleType() {
+		this("particle");
+	}
+
+	BasicParticleType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

@@ -3,4 +3,6 @@ package net.minecraft.particles;
 
 public class ParticleTypes {
 	public static final BasicParticleType field_197601_L = new BasicParticleType();
+
+	public static final BasicParticleType field_197631_x = new BasicParticleType("minecraft:flame");
 }

@@ -29,4 +29,12 @@ public class StateContainer<O, S> {
 			return properties;
 		}
 	}
+
+	/** The block's property of that name, or null. */
+	public Property<?> func_185920_a(String name) {
+		for (Property<?> property : ((net.minecraft.block.BlockState) baseState).getProperties())
+			if (property.getName().equals(name))
+				return property;
+		return null;
+	}
 }

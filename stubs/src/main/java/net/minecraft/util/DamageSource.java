@@ -32,4 +32,18 @@ public class DamageSource {
 	public net.minecraft.entity.Entity func_76346_g() {
 		return trueSource;
 	}
+
+	/** A player's hit, naming the player. */
+	public static DamageSource func_76365_a(net.minecraft.entity.player.PlayerEntity player) {
+		DamageSource source = new DamageSource("player");
+		source.trueSource = player;
+		return source;
+	}
+
+	/** An arrow's hit, naming whoever shot it. */
+	public static DamageSource func_76353_a(net.minecraft.entity.Entity arrow, net.minecraft.entity.Entity shooter) {
+		DamageSource source = new DamageSource("arrow");
+		source.trueSource = shooter;
+		return source;
+	}
 }

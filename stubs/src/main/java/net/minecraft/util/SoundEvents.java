@@ -16,4 +16,8 @@ public class SoundEvents {
 	static {
 		register("item.crossbow.loading_start");
 	}
+
+	static {
+		register("entity.arrow.shoot");
+	}
 }

@@ -11,4 +11,7 @@ public class MatrixStack {
 	public void func_227865_b_() {
 		depth--;
 	}
+
+	public void func_227863_a_(net.minecraft.util.math.vector.Quaternion rotation) {
+	}
 }

@@ -29,4 +29,9 @@ public class RenderType {
 	public String toString() {
 		return name;
 	}
+
+	/** Entity parts drawn with the texture. */
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType("entity " + texture);
+	}
 }

@@ -133,4 +133,10 @@ public abstract class PlayerEntity extends LivingEntity {
 		};
 		return LazyOptional.of(() -> handler).cast();
 	}
+
+	/** A standing player's eyes are 1.62 above its feet. */
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
 }

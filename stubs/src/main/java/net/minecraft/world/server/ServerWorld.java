@@ -29,4 +29,11 @@ public class ServerWorld extends World implements IServerWorld {
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
 	}
+
+	/** No particle is drawn: the particles sent to the players are printed. */
+	public int func_195598_a(net.minecraft.particles.BasicParticleType type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
+			double speed) {
+		System.out.println("[particles] " + count + " " + type + " at " + new net.minecraft.util.math.BlockPos(x, y, z));
+		return count;
+	}
 }

@@ -9,4 +9,9 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);
+
+	/** Draws the entity: here, nothing is drawn. */
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, com.mojang.blaze3d.matrix.MatrixStack matrixStack,
+			net.minecraft.client.renderer.IRenderTypeBuffer buffer, int packedLight) {
+	}
 }

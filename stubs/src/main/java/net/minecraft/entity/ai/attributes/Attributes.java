@@ -8,4 +8,6 @@ public class Attributes {
 	public static final Attribute field_233823_f_ = new Attribute("attack_damage");
 	public static final Attribute field_233824_g_ = new Attribute("attack_knockback");
 	public static final Attribute field_233826_i_ = new Attribute("armor");
+
+	public static final Attribute field_233825_h_ = new Attribute("attack_speed");
 }
