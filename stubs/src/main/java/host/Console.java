@@ -218,7 +218,7 @@ public class Console {
 				}
 				KeyBinding key = ClientRegistry.keys().stream().filter(k -> k.func_151464_g().equals(args[1]) || k.func_151464_g().endsWith("." + args[1])).findFirst()
 						.orElseThrow(() -> new IllegalArgumentException("unknown key " + args[1]));
-				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().func_197937_c(), 0, GLFW.GLFW_PRESS, 0));
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().func_197937_c(), GLFW.GLFW_PRESS));
 				out.println("pressed " + key.func_151464_g());
 				break;
 			}

@@ -7,8 +7,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.annotation.Annotation;
-import java.lang.annotation.ElementType;
-import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 import java.lang.reflect.Modifier;
@@ -99,10 +97,6 @@ public final class Host {
 		return instance;
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
 	private void load() throws Exception {
 		ClassLoader loader = Host.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
@@ -118,7 +112,8 @@ public final class Host {
 		for (String name : classNames(toml))
 			classes.add(Class.forName(name, false, loader));
 		for (Class<?> c : classes)
-			scan(c);
+			for (Annotation annotation : c.getAnnotations())
+				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scanData)));
 		Files.createDirectories(FMLPaths.GAMEDIR.get().resolve("config"));
 		ModLoadingContext.get().setActiveNamespace(modId);
@@ -165,20 +160,6 @@ public final class Host {
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(id))
 				setStatic(field, registry.getValue(id));
-	}
-
-	/** Records the annotations of a class, its fields and its methods, as Forge's scan of the mod file does. */
-	private void scan(Class<?> c) {
-		add(c, ElementType.TYPE, c, c.getName());
-		for (Field field : c.getDeclaredFields())
-			add(c, ElementType.FIELD, field, field.getName());
-		for (java.lang.reflect.Method method : c.getDeclaredMethods())
-			add(c, ElementType.METHOD, method, method.getName());
-	}
-
-	private void add(Class<?> owner, ElementType target, AnnotatedElement element, String member) {
-		for (Annotation annotation : element.getAnnotations())
-			scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), target, Type.getType(owner), member));
 	}
 
 	/** The classes beside mods.toml, in a class folder or a jar. */
@@ -243,7 +224,7 @@ public final class Host {
 		if (old != null) {
 			world.removeEntity(old);
 			made.field_71134_c.func_73076_a(old.field_71134_c.func_73081_b());
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(made, old, true));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(made, old));
 		}
 		return made;
 	}

@@ -19,6 +19,6 @@ public class CommandDispatcher<S> {
 		Command<S> command = commands.get(input.split(" ")[0]);
 		if (command == null)
 			throw new CommandSyntaxException("Unknown command: " + input);
-		return command.run(new CommandContext<>(source, input));
+		return command.run(new CommandContext<>(source));
 	}
 }

@@ -72,10 +72,6 @@ public final class ItemStack {
 		func_196082_o().func_74768_a("Damage", Math.max(0, damage));
 	}
 
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();

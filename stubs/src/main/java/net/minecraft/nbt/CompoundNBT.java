@@ -16,10 +16,6 @@ public class CompoundNBT implements INBT {
 		tags.put(key, value);
 	}
 
-	public void func_74772_a(String key, long value) {
-		tags.put(key, value);
-	}
-
 	public void func_74757_a(String key, boolean value) {
 		tags.put(key, (byte) (value ? 1 : 0));
 	}
@@ -48,10 +44,6 @@ public class CompoundNBT implements INBT {
 		return value instanceof Double ? (int) Math.floor(value.doubleValue()) : value.intValue();
 	}
 
-	public long func_74763_f(String key) {
-		return number(key).longValue();
-	}
-
 	public boolean func_74767_n(String key) {
 		return number(key).byteValue() != 0;
 	}
@@ -61,11 +53,6 @@ public class CompoundNBT implements INBT {
 		return value instanceof String ? (String) value : "";
 	}
 
-	public INBT func_74781_a(String key) {
-		Object value = tags.get(key);
-		return value instanceof INBT ? (INBT) value : null;
-	}
-
 	public CompoundNBT func_74775_l(String key) {
 		Object value = tags.get(key);
 		return value instanceof CompoundNBT ? (CompoundNBT) value : new CompoundNBT();
@@ -73,10 +60,6 @@ public class CompoundNBT implements INBT {
 
 	public boolean func_74764_b(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void func_82580_o(String key) {
-		tags.remove(key);
 	}
 
 	public Set<String> func_150296_c() {
@@ -95,7 +78,7 @@ public class CompoundNBT implements INBT {
 		StringBuilder text = new StringBuilder("{");
 		for (Map.Entry<String, Object> tag : tags.entrySet()) {
 			Object value = tag.getValue();
-			String suffix = value instanceof Double ? "d" : value instanceof Byte ? "b" : value instanceof Long ? "L" : "";
+			String suffix = value instanceof Double ? "d" : value instanceof Byte ? "b" : "";
 			text.append(text.length() > 1 ? "," : "").append(tag.getKey()).append(':');
 			text.append(value instanceof String ? "\"" + value + "\"" : value + suffix);
 		}

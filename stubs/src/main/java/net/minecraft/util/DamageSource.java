@@ -2,21 +2,15 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
-	private boolean isUnblockable;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
 	}
 
+	/** Damage that armour doesn't soften; the host counts no armour, so nothing changes. */
 	public DamageSource func_76348_h() {
-		isUnblockable = true;
 		return this;
-	}
-
-	public boolean func_76363_c() {
-		return isUnblockable;
 	}
 
 	private net.minecraft.entity.Entity trueSource;

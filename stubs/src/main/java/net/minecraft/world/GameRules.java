@@ -12,7 +12,7 @@ public class GameRules {
 	private final Map<RuleKey<?>, RuleValue<?>> rules = new HashMap<>();
 
 	public static <T extends RuleValue<T>> RuleKey<T> func_234903_a_(String name, Category category, RuleType<T> type) {
-		RuleKey<T> key = new RuleKey<>(name, category);
+		RuleKey<T> key = new RuleKey<>(name);
 		if (GAME_RULES.containsKey(key))
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		GAME_RULES.put(key, type);
@@ -37,24 +37,18 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER
 	}
 
 	public static final class RuleKey<T extends RuleValue<T>> {
 		private final String name;
-		private final Category category;
 
-		public RuleKey(String name, Category category) {
+		public RuleKey(String name) {
 			this.name = name;
-			this.category = category;
 		}
 
 		public String func_223576_a() {
 			return name;
-		}
-
-		public Category func_234911_b_() {
-			return category;
 		}
 
 		@Override

@@ -7,9 +7,6 @@ public class RenderSystem {
 	public static void enableDepthTest() {
 	}
 
-	public static void disableDepthTest() {
-	}
-
 	public static void depthMask(boolean flag) {
 	}
 
@@ -23,9 +20,6 @@ public class RenderSystem {
 	}
 
 	public static void enableAlphaTest() {
-	}
-
-	public static void disableAlphaTest() {
 	}
 
 	public static void blendFuncSeparate(GlStateManager.SourceFactor srcFactor, GlStateManager.DestFactor dstFactor, GlStateManager.SourceFactor srcAlpha,
