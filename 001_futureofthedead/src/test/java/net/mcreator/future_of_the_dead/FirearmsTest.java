@@ -57,15 +57,15 @@ class FirearmsTest extends ConsoleTest {
 
 	@Test
 	void theHudShowsTheHeldWeaponAndScopesNarrowTheView() {
-		host.player().getPersistentData().func_74780_a("KitStart", 100);
 		String out = run("hold future_of_the_dead:p_90 1 20", "tick", "hud", "fov", "player");
 		assertTrue(out.contains("text \"item.future_of_the_dead.p_90\""), out);
 		assertTrue(out.contains("text \"   30/50 item.future_of_the_dead.bullet_918 \""), out);
 		assertTrue(out.contains("fov 70.0"), out);
-		// NewStats and GetWeaponStats each count the kit down
-		assertTrue(out.contains("KitStart:98.0d"), out);
 		assertTrue(run("set sneak true", "tick", "fov").contains("fov 50.0"));
 		assertTrue(run("hold future_of_the_dead:binoculars", "tick", "fov").contains("fov 30.0"));
+		out = run("hold future_of_the_dead:m_110_scope", "tick", "player", "fov");
+		assertTrue(out.contains("x6:0b,x8:1b"), out);
+		assertTrue(out.contains("fov 30.0"), out);
 		out = run("hold future_of_the_dead:spy_glass", "tick", "player", "fov");
 		assertTrue(out.contains("SpyGlass:1b"), out);
 		assertTrue(out.contains("fov 30.0"), out);

@@ -6,9 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.future_of_the_dead.entity.FastInfectedEntity;
+import net.mcreator.future_of_the_dead.procedures.GetPlayerStatsProcedure;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraftforge.fml.loading.FMLPaths;
 
 class StatsTest extends ConsoleTest {
@@ -85,6 +90,20 @@ class StatsTest extends ConsoleTest {
 	}
 
 	@Test
+	void theZombieRowCountsTheUndeadOfTheWorldTheProcedureRunsIn() {
+		String out = run("summon future_of_the_dead:fast_infected 3 64 0", "summon future_of_the_dead:hero 4 64 0", "tick", "key debug_mod", "hud");
+		assertTrue(out.contains("text \"Zombies:1\""), out);
+		// the client's copy of the world holds the infected alone
+		ClientWorld client = new ClientWorld();
+		client.addEntity(host.world().func_241136_z_().filter(entity -> entity instanceof FastInfectedEntity.CustomEntity).findFirst().get());
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", client);
+		dependencies.put("entity", host.player());
+		GetPlayerStatsProcedure.executeProcedure(dependencies);
+		assertEquals(1, host.player().getPersistentData().func_74769_h("ZC"));
+	}
+
+	@Test
 	void theOverlayHidesTheVanillaBarsAndDrawsTheStats() {
 		variables().ThirstNumber = 11000;
 		String out = run("tick", "hud");
@@ -114,8 +133,8 @@ class StatsTest extends ConsoleTest {
 		out = run("/kitstart", "player");
 		assertTrue(out.contains("inventory: 0: future_of_the_dead:crackers x2, 1: future_of_the_dead:sprats x2, 2: future_of_the_dead:can_water x2\n"), out);
 		assertTrue(out.contains("chat: you can't use the kit, please wait \u00A7c60.0 minutes\u00A7f to use it again"), out);
-		host.player().getPersistentData().func_74780_a("KitStart", 30000);
-		assertTrue(run("/kitstart", "player").contains("please wait \u00A7c25.0 minutes"));
+		// the cooldown counts down by 1 per tick
+		assertTrue(run("tick 100", "player").contains("KitStart:71900.0d"));
 	}
 
 	@Test

@@ -2,6 +2,8 @@ package net.mcreator.future_of_the_dead.procedures;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
 import net.mcreator.future_of_the_dead.FutureOfTheDeadMod;
 import net.mcreator.future_of_the_dead.FutureOfTheDeadModVariables;
@@ -9,6 +11,7 @@ import net.mcreator.future_of_the_dead.world.ThirstSubtractionOnTickGameRule;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -244,8 +247,10 @@ public class GetPlayerStatsProcedure {
 		// The overlay's name, Players, Zombies (undead in the world), Day and coordinate rows.
 		entity.getPersistentData().func_74778_a("PN", entity.func_200200_C_().getString());
 		entity.getPersistentData().func_74780_a("POS", world.func_217369_A().size());
+		// Each side counts the entities its own world holds.
 		entity.getPersistentData().func_74780_a("ZC", (world instanceof ServerWorld ? ((ServerWorld) world).func_241136_z_()
-				.filter(_ent -> _ent instanceof LivingEntity && ((LivingEntity) _ent).func_70668_bt() == CreatureAttribute.field_223223_b_).count() : 0));
+				: world instanceof ClientWorld ? StreamSupport.stream(((ClientWorld) world).func_217416_b().spliterator(), false) : Stream.<Entity>empty())
+				.filter(_ent -> _ent instanceof LivingEntity && ((LivingEntity) _ent).func_70668_bt() == CreatureAttribute.field_223223_b_).count());
 		entity.getPersistentData().func_74780_a("DC", world.func_72912_H().func_76073_f() / 24000);
 		entity.getPersistentData().func_74780_a("pX", entity.func_226277_ct_());
 		entity.getPersistentData().func_74780_a("pY", entity.func_226278_cu_());

@@ -148,11 +148,6 @@ public class GetWeaponStatsProcedure extends FutureOfTheDeadModElements.ModEleme
 			FutureOfTheDeadModVariables.MapVariables.get(world).ReloadBulletsName = new ItemStack(Blocks.field_150350_a, (int) (1));
 			FutureOfTheDeadModVariables.MapVariables.get(world).syncData(world);
 		}
-		// KitStart counts down by 1 per call and stops once it is no longer above 0. For example,
-		// 3 becomes 2, 1, 0. A value of 0.5 steps once to -0.5 and then stays there.
-		if ((entity.getPersistentData().func_74769_h("KitStart")) > 0) {
-			entity.getPersistentData().func_74780_a("KitStart", ((entity.getPersistentData().func_74769_h("KitStart")) - 1));
-		}
 		// Scope state applies only while func_225608_bj_ is true and the held item matches one of
 		// these by item identity. Each branch writes all of x2, x8, Scope and Binocular so no flag
 		// is left over from another item.
