@@ -291,7 +291,10 @@ public class Console {
 					throw new IllegalArgumentException("no block at " + pos);
 				List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder(host.world));
 				host.world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-				out.println("broke " + state + " at " + pos + ", drops: " + (drops.isEmpty() ? "nothing" : drops.toString()));
+				// The held stack wears by the block broken, as the game's harvest does.
+				ItemStack tool = player.func_184614_ca();
+				tool.func_77973_b().func_179218_a(tool, host.world, state, pos, player);
+				out.println("broke " + state + " at " + pos + ", drops: " + (drops.isEmpty() ? "nothing" : drops.toString()) + ", held: " + player.func_184614_ca());
 				// The player picks the drops up, as it would the items they make on the ground.
 				for (ItemStack drop : drops)
 					if (!player.field_71071_by.func_70441_a(drop.func_77946_l()))
@@ -428,7 +431,8 @@ public class Console {
 		host.world.tick();
 		if (!host.player.func_70089_S()) {
 			DamageSource cause = host.player.getLastDamageSource();
-			out.println(host.player.getNameString() + " died" + (cause == null ? "" : ": " + cause.field_76373_n));
+			out.println(host.player.getNameString() + " died" + (cause == null ? "" : ": " + cause.field_76373_n) + ", effects: "
+					+ (host.player.func_70651_bq().isEmpty() ? "none" : host.player.func_70651_bq().toString()));
 			host.player = host.spawn(host.player);
 			out.println(host.player.getNameString() + " respawned");
 		}
@@ -571,6 +575,8 @@ public class Console {
 				+ entity.func_226278_cu_() + " " + entity.func_226281_cx_());
 		if (entity instanceof LivingEntity)
 			line.append(", health ").append(((LivingEntity) entity).func_110143_aJ()).append("/").append(((LivingEntity) entity).func_110138_aP());
+		if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70651_bq().isEmpty())
+			line.append(", effects ").append(((LivingEntity) entity).func_70651_bq());
 		if (entity.func_184187_bx() != null)
 			line.append(", riding #").append(all.indexOf(entity.func_184187_bx()) + 1);
 		EntityRenderer renderer = RenderingRegistry.renderer(entity.func_200600_R());

@@ -69,34 +69,37 @@ class CreaturesTest extends ConsoleTest {
 	}
 
 	@Test
-	void aPlayerAHeroKillsIsInfectedWhenTheRollIsUnderAQuarter() throws Exception {
-		run("summon future_of_the_dead:hero 1 64 0", "set health 2");
-		// Math.random() gives 0.098 first
-		fixRandom(4096);
-		assertTrue(hero().func_70652_k(host.player()));
-		String out = run("player", "tick", "set health 2");
-		assertTrue(out.contains("health 0.0/20.0"), out);
-		assertTrue(out.contains("effects: [future_of_the_dead:infection 600t amplifier 0]"), out);
-		assertTrue(out.contains("Dev died: mob\nDev respawned"), out);
-		// Math.random() gives 0.73 first
-		fixRandom(0);
-		hero().func_70652_k(host.player());
-		out = run("player");
-		assertTrue(out.contains("health 0.0/20.0"), out);
-		assertTrue(out.contains("effects: none"), out);
+	void aHeroBesideThePlayerKillsItAndInfectsItOneTimeInFour() {
+		boolean infected = false, clean = false;
+		for (int i = 0; i < 100 && !(infected && clean); i++) {
+			host.newWorld();
+			String out = run("summon future_of_the_dead:hero 1 64 0", "set health 1", "tick 40");
+			assertTrue(out.contains("Dev died: mob, effects: "), out);
+			clean |= out.contains("Dev died: mob, effects: none");
+			if (out.contains("Dev died: mob, effects: [future_of_the_dead:infection 600t amplifier 0]\nDev respawned")) {
+				infected = true;
+				// the infection is lost at respawn
+				assertTrue(run("player").contains("effects: none"));
+			}
+		}
+		assertTrue(infected && clean);
 	}
 
 	@Test
-	void aHeroKillingAnotherCreatureInfectsNobody() throws Exception {
-		run("summon future_of_the_dead:hero 1 64 0", "summon future_of_the_dead:fast_infected 2 64 0");
-		LivingEntity infected = (LivingEntity) entity(3);
-		infected.func_70606_j(1);
-		fixRandom(4096);
-		hero().func_70652_k(infected);
-		String out = run("entities", "player");
-		assertFalse(out.contains("fast_infected"), out);
-		assertTrue(infected.func_70651_bq().isEmpty());
-		assertTrue(out.contains("effects: none"), out);
+	void anInfectedBesideThePlayerHurtsIt() {
+		assertTrue(run("summon future_of_the_dead:fast_infected 1 64 0", "tick", "player").contains("health 18.0/20.0"));
+	}
+
+	@Test
+	void aHeroKillingAnotherCreatureInfectsNobody() {
+		for (int i = 0; i < 20; i++) {
+			run("summon future_of_the_dead:hero 1 64 0", "summon future_of_the_dead:fast_infected 2 64 0");
+			LivingEntity infected = (LivingEntity) entity(3);
+			infected.func_70606_j(1);
+			hero().func_70652_k(infected);
+			assertTrue(infected.func_70651_bq().isEmpty());
+			host.newWorld();
+		}
 	}
 
 	@Test

@@ -14,7 +14,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.future_of_the_dead.item.CanTeaItem;
-import net.mcreator.future_of_the_dead.item.SyringeSteroidsItem;
 import net.mcreator.future_of_the_dead.procedures.CanTeaFoodEatenProcedure;
 import net.mcreator.future_of_the_dead.procedures.SyringeSteroidsFoodEatenProcedure;
 import net.minecraft.entity.EntityType;
@@ -73,10 +72,9 @@ class DrinksMedicinesEffectsTest extends ConsoleTest {
 
 	@Test
 	void theSteroidSyringeStrengthensTheEntityItHits() {
-		LivingEntity mob = mob();
-		SyringeSteroidsItem.block.func_77644_a(new ItemStack(SyringeSteroidsItem.block), mob, host.player());
-		assertEquals(Arrays.asList("minecraft:strength 1200t amplifier 1"), effects(mob));
-		assertTrue(run("player").contains("effects: none"));
+		String out = run("summon future_of_the_dead:fast_infected 3 64 0", "hold future_of_the_dead:syringe_steroids", "attack 2", "entities", "player");
+		assertTrue(out.contains("#2 future_of_the_dead:fast_infected at 3.0 64.0 0.0, health 9.0/10.0, effects [minecraft:strength 1200t amplifier 1]"), out);
+		assertTrue(out.contains("effects: none"), out);
 	}
 
 	/** The body temperature after the effect's first tick. */

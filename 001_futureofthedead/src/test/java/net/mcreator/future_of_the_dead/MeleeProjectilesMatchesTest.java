@@ -21,6 +21,12 @@ class MeleeProjectilesMatchesTest extends ConsoleTest {
 	}
 
 	@Test
+	void theGoldenDildoWearsByTheBlocksItBreaks() {
+		String out = run("hold future_of_the_dead:golden_dildo", "setblock 2 64 2 future_of_the_dead:floor_1", "break 2 64 2");
+		assertTrue(out.contains("held: future_of_the_dead:golden_dildo x1 damage 1/50"), out);
+	}
+
+	@Test
 	void flareLaunchersFireAFlareThatTrailsFlamesAndBurnsOnTheBlockItHits() {
 		String out = run("setblock 0 60 0 minecraft:dirt", "look 0 90", "hold future_of_the_dead:signal_grenade 2", "use", "release", "entities");
 		assertTrue(out.contains("[sound] minecraft:entity.arrow.shoot at 0 64 0\nheld: future_of_the_dead:signal_grenade x1"), out);

@@ -7,6 +7,8 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -25,6 +27,7 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private int attackCooldown;
 
 	/** The goals are given as the mob is made, on the server, as the game does. */
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -59,7 +62,7 @@ public abstract class MobEntity extends LivingEntity {
 		return livingdata;
 	}
 
-	/** The host runs no AI: the goals are only kept. */
+	/** The host runs no AI but the melee step in the mob's tick. */
 	public void func_94061_f(boolean noAI) {
 	}
 
@@ -71,11 +74,26 @@ public abstract class MobEntity extends LivingEntity {
 		return true;
 	}
 
-	/** The entity's base tick runs within its tick. */
+	/**
+	 * The entity's base tick runs within its tick, then the one step of AI the host takes, as the game's melee goal
+	 * would: a mob with a melee attack goal and a target goal for a player within 2 blocks of it hits that player, at
+	 * most once every 20 ticks. No path finding and no other targets.
+	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		func_70030_z();
+		if (attackCooldown > 0)
+			attackCooldown--;
+		if (attackCooldown > 0 || !field_70714_bg.has(MeleeAttackGoal.class, null))
+			return;
+		for (PlayerEntity player : field_70170_p.func_217369_A())
+			if (player.func_70089_S() && field_70715_bh.has(NearestAttackableTargetGoal.class, player) && Math.sqrt(Math.pow(player.func_226277_ct_() - func_226277_ct_(), 2)
+					+ Math.pow(player.func_226278_cu_() - func_226278_cu_(), 2) + Math.pow(player.func_226281_cx_() - func_226281_cx_(), 2)) <= 2) {
+				func_70652_k(player);
+				attackCooldown = 20;
+				return;
+			}
 	}
 
 	/** A right-click on the mob; one that does nothing passes. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 written for this project: something a mob was given to do; the host runs no AI, so a goal is only kept and printed.
+// Stand-in for Minecraft 1.16.5 written for this project: something a mob was given to do; the host runs no AI but a mob's melee step (MobEntity), so a goal is kept and printed.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {
@@ -6,6 +6,10 @@ public abstract class Goal {
 
 	protected Goal(Class<?> about) {
 		this.about = about;
+	}
+
+	public boolean isAbout(Object entity) {
+		return about == null || about.isInstance(entity);
 	}
 
 	/** The goal's name, with the class of entity it is about, e.g. NearestAttackableTargetGoal(PlayerEntity). */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 written for this project: a mob's goal of hitting its target (kept and printed, not run).
+// Stand-in for Minecraft 1.16.5 written for this project: a mob's goal of hitting its target (kept and printed; the host takes its one step in MobEntity).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
