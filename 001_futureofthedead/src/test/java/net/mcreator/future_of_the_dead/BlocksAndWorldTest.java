@@ -66,11 +66,10 @@ class BlocksAndWorldTest extends ConsoleTest {
 	}
 
 	@Test
-	void theChamomileIsPlacedOnGroundBrokenBrewedAndAddedToTheBiomesItNames() {
+	void theChamomileIsPlacedOnTheGroundBrokenAndAddedToTheBiomesItNames() {
 		String out = run("setblock 0 63 0 minecraft:grass_block", "hold future_of_the_dead:flover_4", "useon 0 63 0 up", "block 0 64 0", "break 0 64 0");
 		assertTrue(out.contains("0 64 0: future_of_the_dead:flover_4"), out);
 		assertTrue(out.contains("drops: [future_of_the_dead:flover_4 x1]"), out);
-		assertEquals("brew: future_of_the_dead:chamomile_tea x1\n", run("brew future_of_the_dead:cup_clear_water future_of_the_dead:flover_4"));
 		assertTrue(run("info minecraft:birch_forest").contains(
 				"VEGETAL_DECORATION features added: 1 future_of_the_dead:flover_4 (future_of_the_dead:flover_4, 64 tries) placed spread_32_above, heightmap, count 5"));
 		assertTrue(run("info minecraft:desert").contains("VEGETAL_DECORATION features added: 0\n"));

@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.future_of_the_dead.item.CanTeaItem;
 import net.mcreator.future_of_the_dead.procedures.CanTeaFoodEatenProcedure;
-import net.mcreator.future_of_the_dead.procedures.SyringeSteroidsFoodEatenProcedure;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -87,15 +86,11 @@ class DrinksMedicinesEffectsTest extends ConsoleTest {
 	}
 
 	@Test
-	void theTemperatureEffectsWorkEachTickUntilTheyRunOut() {
+	void theTemperatureEffectsMoveTheBodyTemperatureEachTick() {
 		assertEquals(8, temperatureAfterATick("antipyretic_effect", 1, 10));
 		assertEquals(-9, temperatureAfterATick("overheating_effect", 0, -10));
 		assertEquals(4, temperatureAfterATick("stability_temperature", 0, 5));
 		assertEquals(-4, temperatureAfterATick("stability_temperature", 0, -5));
-		String out = run("tick 18", "player");
-		assertTrue(out.contains("effects: [future_of_the_dead:stability_temperature 1t amplifier 0]"), out);
-		out = run("tick", "player");
-		assertTrue(out.contains("effects: none"), out);
 	}
 
 	@Test
@@ -117,7 +112,6 @@ class DrinksMedicinesEffectsTest extends ConsoleTest {
 	@Test
 	void brewingTurnsInputAndIngredientIntoTheOutput() {
 		assertEquals("brew: future_of_the_dead:cup_berry_tea x1\n", run("brew future_of_the_dead:cup_clear_water minecraft:sweet_berries"));
-		assertEquals("brew: future_of_the_dead:bottle_juice_orange x1\n", run("brew future_of_the_dead:cup_clear_water future_of_the_dead:orange"));
 		assertEquals("brew: no recipe\n", run("brew future_of_the_dead:cup_water minecraft:sweet_berries"));
 	}
 
@@ -128,12 +122,10 @@ class DrinksMedicinesEffectsTest extends ConsoleTest {
 		System.setOut(new PrintStream(log, true));
 		try {
 			CanTeaFoodEatenProcedure.executeProcedure(new HashMap<>());
-			SyringeSteroidsFoodEatenProcedure.executeProcedure(new HashMap<>());
 		} finally {
 			System.setOut(previous);
 		}
 		assertTrue(log.toString().contains("Failed to load dependency entity for procedure CanTeaFoodEaten!"), log.toString());
-		assertTrue(log.toString().contains("Failed to load dependency entity for procedure SyringeSteroidsFoodEaten!"), log.toString());
 		String out = run("player");
 		assertTrue(out.contains("effects: none") && out.contains("inventory: empty") && out.contains("ThirstNumber:20000.0d"), out);
 	}

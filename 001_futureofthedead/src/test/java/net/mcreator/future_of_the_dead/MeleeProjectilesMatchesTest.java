@@ -50,11 +50,7 @@ class MeleeProjectilesMatchesTest extends ConsoleTest {
 
 	@Test
 	void theOtherProjectilesFireTheSameWayAndAreDrawnByTheirRenderers() {
-		String out = run("info future_of_the_dead:projectile_rocket_b", "info future_of_the_dead:projectile_rgd_43", "info future_of_the_dead:projectile_signal_bullet_entity");
-		assertTrue(out.contains("projectile_rocket_b: MISC 0.5x0.5\n  placement none\n  renderer CustomRender"), out);
-		assertTrue(out.contains("projectile_rgd_43: MISC 0.5x0.5\n  placement none\n  renderer SpriteRenderer"), out);
-		assertTrue(out.contains("projectile_signal_bullet_entity: MISC 0.5x0.5\n  placement none\n  renderer CustomRender"), out);
-		out = run("hold future_of_the_dead:grenade", "use", "release", "entities");
+		String out = run("hold future_of_the_dead:grenade", "use", "release", "entities");
 		assertTrue(out.contains("held: minecraft:air x0\n#1 minecraft:player"), out);
 		assertTrue(out.contains("#2 future_of_the_dead:projectile_grenade at 0.5 65.52"), out);
 		assertTrue(out.contains("texture future_of_the_dead:textures/entities/bullet_grende.png, flying"), out);

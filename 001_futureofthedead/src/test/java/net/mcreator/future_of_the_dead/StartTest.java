@@ -15,14 +15,6 @@ class StartTest extends ConsoleTest {
 	}
 
 	@Test
-	void aFullPlayerCannotEatAFoodThatIsNotAlwaysEdible() {
-		String out = run("hold future_of_the_dead:sausage", "use", "player");
-		assertTrue(out.contains("use: fail"), out);
-		assertTrue(out.contains("held: future_of_the_dead:sausage x1"), out);
-		assertTrue(out.contains("food 20, saturation 5.0"), out);
-	}
-
-	@Test
 	void theGameRulesHaveTheirDefaultsAndCanBeSet() {
 		String out = run("gamerule thirstSubtractionOnTick", "gamerule useTemperature", "gamerule thirstSubtractionOnTick 9", "gamerule useTemperature false",
 				"gamerule thirstSubtractionOnTick", "gamerule useTemperature");

@@ -1,22 +1,15 @@
-// Stand-in for Mojang's authlib written for this project: a player's id and name.
+// Stand-in for Mojang's authlib written for this project: a player's id.
 package com.mojang.authlib;
 
 import java.util.UUID;
 
 public class GameProfile {
 	private final UUID id;
-	private final String name;
-
-	public GameProfile(UUID id, String name) {
+	public GameProfile(UUID id) {
 		this.id = id;
-		this.name = name;
 	}
 
 	public UUID getId() {
 		return id;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -30,11 +30,6 @@ public class TieredItem extends Item {
 	}
 
 	@Override
-	public int func_77619_b() {
-		return tier.func_200927_e();
-	}
-
-	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(wearPerHit, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;

@@ -26,17 +26,11 @@ public abstract class World implements IWorld {
 	private final MinecraftServer server;
 	private final GameRules gameRules = new GameRules();
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private long gameTime;
 	private long dayTime;
 	private Biome biome = Biomes.PLAINS;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final IWorldInfo worldInfo = new IWorldInfo() {
-		@Override
-		public long func_82573_f() {
-			return gameTime;
-		}
-
 		@Override
 		public long func_76073_f() {
 			return dayTime;
@@ -150,7 +144,6 @@ public abstract class World implements IWorld {
 
 	/** One game tick of the world's clock. */
 	public void tick() {
-		gameTime++;
 		dayTime++;
 	}
 

@@ -4,18 +4,14 @@ package com.mrcrayfish.guns.common;
 import com.mrcrayfish.guns.interfaces.IGunModifier;
 
 public class GunModifiers {
-	public static final IGunModifier SILENCED = modifier("silenced");
-	public static final IGunModifier STABILISED = modifier("stabilised");
-	public static final IGunModifier LIGHT_RECOIL = modifier("light_recoil");
-	public static final IGunModifier SLOW_ADS = modifier("slow_ads");
-	public static final IGunModifier SLOWER_ADS = modifier("slower_ads");
-
-	private static IGunModifier modifier(String name) {
-		return new IGunModifier() {
-			@Override
-			public String toString() {
-				return name;
-			}
-		};
-	}
+	public static final IGunModifier SILENCED = new IGunModifier() {
+	};
+	public static final IGunModifier STABILISED = new IGunModifier() {
+	};
+	public static final IGunModifier LIGHT_RECOIL = new IGunModifier() {
+	};
+	public static final IGunModifier SLOW_ADS = new IGunModifier() {
+	};
+	public static final IGunModifier SLOWER_ADS = new IGunModifier() {
+	};
 }

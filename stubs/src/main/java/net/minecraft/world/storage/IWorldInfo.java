@@ -4,8 +4,6 @@ package net.minecraft.world.storage;
 import net.minecraft.world.GameRules;
 
 public interface IWorldInfo {
-	long func_82573_f();
-
 	long func_76073_f();
 
 	GameRules func_82574_x();

@@ -16,7 +16,7 @@ public class CapabilityManager {
 	}
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
+		Capability<T> capability = new Capability<>(storage, factory);
 		for (Field field : injections)
 			if (field.getAnnotation(CapabilityInject.class).value() == type)
 				host.Host.setStatic(field, capability);
@@ -24,6 +24,6 @@ public class CapabilityManager {
 
 	/** A capability Forge registers itself before any mod loads, such as the item handler. */
 	public static <T> Capability<T> forge(Class<T> type) {
-		return new Capability<>(type.getName(), null, null);
+		return new Capability<>(null, null);
 	}
 }

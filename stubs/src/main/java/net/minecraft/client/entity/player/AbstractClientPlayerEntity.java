@@ -7,8 +7,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
 public abstract class AbstractClientPlayerEntity extends PlayerEntity {
-	public AbstractClientPlayerEntity(World world, GameProfile profile) {
-		super(world, profile.getName());
+	public AbstractClientPlayerEntity(World world, String name) {
+		super(world, name);
 	}
 
 	public abstract GameProfile func_146103_bH();
