@@ -87,13 +87,14 @@ public abstract class MobEntity extends LivingEntity {
 			attackCooldown--;
 		if (attackCooldown > 0 || !field_70714_bg.has(MeleeAttackGoal.class, null))
 			return;
-		for (PlayerEntity player : field_70170_p.func_217369_A())
-			if (player.func_70089_S() && field_70715_bh.has(NearestAttackableTargetGoal.class, player) && Math.sqrt(Math.pow(player.func_226277_ct_() - func_226277_ct_(), 2)
-					+ Math.pow(player.func_226278_cu_() - func_226278_cu_(), 2) + Math.pow(player.func_226281_cx_() - func_226281_cx_(), 2)) <= 2) {
+		for (PlayerEntity player : field_70170_p.func_217369_A()) {
+			double x = player.func_226277_ct_() - func_226277_ct_(), y = player.func_226278_cu_() - func_226278_cu_(), z = player.func_226281_cx_() - func_226281_cx_();
+			if (player.func_70089_S() && field_70715_bh.has(NearestAttackableTargetGoal.class, player) && x * x + y * y + z * z <= 2 * 2) {
 				func_70652_k(player);
 				attackCooldown = 20;
 				return;
 			}
+		}
 	}
 
 	/** A right-click on the mob; one that does nothing passes. */
