@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 written for this project: the client's copy of a world, holding the entities sent to it.
 package net.minecraft.client.world;
 
-import java.util.ArrayList;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
@@ -12,6 +10,6 @@ public class ClientWorld extends World {
 	}
 
 	public Iterable<Entity> func_217416_b() {
-		return new ArrayList<>(entities);
+		return entities;
 	}
 }
