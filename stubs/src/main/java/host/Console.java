@@ -417,7 +417,7 @@ public class Console {
 		out.println("held: " + player.func_184614_ca());
 	}
 
-	/** One game tick: the player's tick between its START and END events, then the world's clock. */
+	/** One game tick: the player's tick between its START and END events, then the other entities and the world's clock. */
 	private void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, host.player));
 		host.player.func_70071_h_();
@@ -565,7 +565,7 @@ public class Console {
 	}
 
 	/**
-	 * One entity: its number, type, position, health, what it rides, the texture its renderer gives it, the persistent data of any but
+	 * One entity: its number, type, position, health, a living entity's effects, what it rides, the texture its renderer gives it, the persistent data of any but
 	 * a player, and the goals and targets a mob was given.
 	 */
 	@SuppressWarnings({"unchecked", "rawtypes"})
