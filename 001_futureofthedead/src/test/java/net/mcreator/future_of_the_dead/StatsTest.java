@@ -53,8 +53,8 @@ class StatsTest extends ConsoleTest {
 		run("biome minecraft:desert", "tick");
 		// (2.0 * 100 - 40) / 2
 		assertEquals(80, variables().Temperature);
-		// (-4, 64, 8) is one of the positions the procedure's block scan looks at
-		run("biome minecraft:plains", "set inlava true", "setblock -4 64 8 minecraft:torch", "tick");
+		// the block scan looks at x, y and z offsets -4 to +3 alike: (-4, 64, -2) is in, (-4, 64, 8) is not
+		run("biome minecraft:plains", "set inlava true", "setblock -4 64 -2 minecraft:torch", "setblock -4 64 8 minecraft:torch", "tick");
 		// (0.8 * 100 - 40) / 2 = 20, lava 50, torch 7
 		assertEquals(77, variables().Temperature);
 		// normal difficulty drifts the body by the biome's part over 2500: (80 + 20) / 2500

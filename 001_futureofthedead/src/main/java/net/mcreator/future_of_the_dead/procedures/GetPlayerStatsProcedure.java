@@ -65,7 +65,7 @@ public class GetPlayerStatsProcedure {
 						/ 13);
 		// For example, max 20 and current 5 give (20 - 5) / 7.5 = 2.0.
 		entity.getPersistentData().func_74780_a("GHealth", ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) - (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)) / 7.5);
-		entity.getPersistentData().func_74780_a("GFood", (20 - (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)) / 3);
+		entity.getPersistentData().func_74780_a("GFood", (20 - (entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)) / 3.0);
 		// 20000 is full thirst. For example, a ThirstNumber of 11000 gives (20000 - 11000) / 3000
 		// = 3.0.
 		entity.getPersistentData().func_74780_a("GThirst", (20000 - ((entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FutureOfTheDeadModVariables.PlayerVariables())).ThirstNumber)) / 3000);

@@ -22,8 +22,8 @@ public class StabilityTemperatureOnPotionActiveTickProcedure {
 		if (((entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FutureOfTheDeadModVariables.PlayerVariables())).playerTemperature) > 0) {
 			// Above zero, 1 plus the check result is subtracted: 3 with a result of 1 gives 1.
-			// Exactly zero takes neither branch.
-			double newTemperature = ((entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			// The step stops at zero, and exactly zero takes neither branch.
+			double newTemperature = Math.max(0, (entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FutureOfTheDeadModVariables.PlayerVariables())).playerTemperature - (1 + new Object() {
 						int check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
@@ -46,12 +46,12 @@ public class StabilityTemperatureOnPotionActiveTickProcedure {
 			entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
 					capability -> ((FutureOfTheDeadModVariables.PlayerVariables) capability).syncPlayerVariables(entity));
 		}
-		// The temperature is read again after the write above, so both branches can run in the
-		// same tick: 0.5 with a result of 0 drops to -0.5, then climbs back to 0.5.
+		// The temperature is read again after the write above, which stops at zero, so only one
+		// branch changes it in a tick.
 		if (((entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FutureOfTheDeadModVariables.PlayerVariables())).playerTemperature) < 0) {
 			{
-				double newTemperature = ((entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double newTemperature = Math.min(0, (entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FutureOfTheDeadModVariables.PlayerVariables())).playerTemperature + 1 + new Object() {
 							int check(Entity _entity) {
 								if (_entity instanceof LivingEntity) {

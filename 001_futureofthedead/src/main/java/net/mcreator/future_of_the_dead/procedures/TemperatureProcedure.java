@@ -131,22 +131,20 @@ public class TemperatureProcedure {
 						return false;
 					}
 				}.checkGamemode(entity))) {
-			// Only this branch resets the stored Temperature each tick. Every modifier below adds
-			// to whatever is stored, so outside this branch the additions build on the previous
-			// tick's value instead of a fresh base.
+			// The stored Temperature is reset each tick to the position-based value, or to 0 on
+			// peaceful. Every modifier below adds to this fresh base.
 			if (world.func_175659_aa() != Difficulty.PEACEFUL) {
 				// Maps the float read at the player's position onto this mod's scale. Worked: a
 				// reading of 0.8 gives (80 - 40) / 2 = 20, a reading of 0.0 gives -20, and a
 				// reading of 2.0 gives 80.
 				Temperature = (double) ((world.func_226691_t_(new BlockPos(x, y, z)).func_225486_c(new BlockPos(x, y, z))) * 100 - 40) / 2;
-
-				{
-					double _setval = (double) Temperature;
-					entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Temperature = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+			}
+			{
+				double _setval = (double) Temperature;
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Temperature = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			// Only the first matching state applies in a tick, and the order sets precedence: +50,
 			// then +30, +10, -10 and -20. Reordering these branches changes which state wins when
@@ -237,11 +235,10 @@ public class TemperatureProcedure {
 						// Reset inside the y loop so that every column starts from the same z
 						// offset.
 						sz = -1 * Radius / 2;
-						for (int index2 = 0; index2 < (int) (Radius); index2++) {
+						for (int index2 = 0; index2 < (int) (Radius / 2); index2++) {
 							{
-								// Each index2 pass tests two z offsets here and then advances sz
-								// once more, so sz rises by three per pass while sx and sy rise by
-								// one.
+								// Each index2 pass tests two z offsets here, so Radius / 2 passes
+								// cover the same -4 to +3 as x and y.
 								for (int index3 = 0; index3 < (int) (2); index3++) {
 									// Every matching position adds its amount to the stored
 									// Temperature, so matches add up. Worked: three +7 matches in
@@ -459,12 +456,11 @@ public class TemperatureProcedure {
 									}
 									sz = (double) (sz + 1);
 								}
-								sz = (double) (sz + 1);
 							}
-							sy = (double) (sy + 1);
 						}
-						sx = (double) (sx + 1);
+						sy = (double) (sy + 1);
 					}
+					sx = (double) (sx + 1);
 				}
 			}
 
@@ -478,7 +474,7 @@ public class TemperatureProcedure {
 					{
 						// The value is computed from a fresh read before the write, so the write
 						// replaces rather than adds to an earlier pending value.
-						double _setval = (double) (((entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (double) Math.max(0, ((entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FutureOfTheDeadModVariables.PlayerVariables())).playerTemperature - 1));
 						entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.playerTemperature = _setval;
@@ -486,13 +482,12 @@ public class TemperatureProcedure {
 						});
 					}
 				}
-				// This check reads the value the previous block may have just written. A value
-				// between 0 and 1 therefore ends the tick where it began. Worked: 0.5 becomes -0.5
-				// and then 0.5 again.
+				// This check reads the value the previous block may have just written. Each step
+				// stops at zero, so a value between 0 and 1 ends the tick at 0.
 				if (((entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FutureOfTheDeadModVariables.PlayerVariables())).playerTemperature < 0)) {
 					{
-						double _setval = (double) (((entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (double) Math.min(0, ((entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FutureOfTheDeadModVariables.PlayerVariables())).playerTemperature + 1));
 						entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.playerTemperature = _setval;
