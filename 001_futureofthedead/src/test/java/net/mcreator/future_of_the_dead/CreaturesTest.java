@@ -15,6 +15,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CreaturesTest extends ConsoleTest {
@@ -66,6 +68,10 @@ class CreaturesTest extends ConsoleTest {
 				+ "data {ZombieSkin:3.0d}"), out);
 		assertTrue(out.contains("#3 future_of_the_dead:creeping_infected at 0.5 64.0 0.5, health 10.0/10.0, texture future_of_the_dead:textures/infected_17.png, "
 				+ "data {ZombieSkin:17.0d}"), out);
+		// an infected loaded again joins the world again and keeps its skin
+		fixRandom(2572);
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity(2), host.world()));
+		assertEquals(3, entity(2).getPersistentData().func_74769_h("ZombieSkin"));
 	}
 
 	@Test

@@ -1,9 +1,16 @@
 package net.mcreator.future_of_the_dead;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+
+import net.mcreator.future_of_the_dead.item.Ak47Item;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 class FirearmsTest extends ConsoleTest {
 	@Test
@@ -69,6 +76,19 @@ class FirearmsTest extends ConsoleTest {
 		out = run("hold future_of_the_dead:spy_glass", "tick", "player", "fov");
 		assertTrue(out.contains("SpyGlass:1b"), out);
 		assertTrue(out.contains("fov 30.0"), out);
+	}
+
+	@Test
+	void eachPlayerKeepsTheAmmoTypeOfItsOwnGun() {
+		run("hold future_of_the_dead:p_90 1 20", "tick");
+		ServerPlayerEntity other = new ServerPlayerEntity(host.world(), "Alex");
+		host.world().func_217376_c(other);
+		other.field_71071_by.field_70462_a.set(0, new ItemStack(Ak47Item.block));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, other));
+		assertEquals("item.future_of_the_dead.ru_bullet", other.getPersistentData().func_74779_i("AmmoName"));
+		// a firearm in no reload tag keeps the ammo type its holder had
+		String out = run("hold future_of_the_dead:tactical_crossbow", "tick", "player");
+		assertTrue(out.contains("AmmoName:\"item.future_of_the_dead.bullet_918\""), out);
 	}
 
 	@Test

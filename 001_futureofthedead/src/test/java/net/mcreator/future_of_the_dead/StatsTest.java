@@ -14,6 +14,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.future_of_the_dead.entity.FastInfectedEntity;
 import net.mcreator.future_of_the_dead.procedures.GetPlayerStatsProcedure;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.loading.FMLPaths;
 
 class StatsTest extends ConsoleTest {
@@ -127,7 +129,10 @@ class StatsTest extends ConsoleTest {
 
 	@Test
 	void theKitIsGivenThenRefusedWhileCoolingDown() {
+		ServerPlayerEntity other = new ServerPlayerEntity(host.world(), "Alex");
+		host.world().func_217376_c(other);
 		String out = run("/kitstart", "player");
+		assertTrue(other.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 		assertTrue(out.contains("inventory: 0: future_of_the_dead:crackers x2, 1: future_of_the_dead:sprats x2, 2: future_of_the_dead:can_water x2"), out);
 		assertTrue(out.contains("KitStart:72000.0d"), out);
 		out = run("/kitstart", "player");

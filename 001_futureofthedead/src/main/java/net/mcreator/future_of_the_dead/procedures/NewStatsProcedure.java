@@ -57,9 +57,9 @@ public class NewStatsProcedure {
 		// Names are refreshed every tick from the current main-hand stack, including when that
 		// stack is empty.
 		entity.getPersistentData().func_74778_a("WeaponName", (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_200301_q().getString());
-		// The ammo type of the held gun is the one GetWeaponStats keeps for the world.
-		entity.getPersistentData().func_74778_a("AmmoName",
-				FutureOfTheDeadModVariables.MapVariables.get(entity.field_70170_p).ReloadBulletsName.func_200301_q().getString());
+		// The ammo type of the held gun is the one GetWeaponStats keeps for the player.
+		entity.getPersistentData().func_74778_a("AmmoName", (entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new FutureOfTheDeadModVariables.PlayerVariables())).ReloadBulletsName.func_200301_q().getString());
 		// AmmoCount is the first value minus the second, taken from the same stack: 30 and 12 give
 		// 18. MaxAmmo stores the first.
 		entity.getPersistentData().func_74780_a("AmmoCount",

@@ -83,7 +83,8 @@ public class GetWeaponStatsProcedure extends FutureOfTheDeadModElements.ModEleme
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_200301_q().getString());
 		// This reads ReloadBulletsName before the tag checks below replace it, so AmmoName shows
 		// the value from the previous call. After the held item changes, it is one tick behind.
-		entity.getPersistentData().func_74778_a("AmmoName", FutureOfTheDeadModVariables.MapVariables.get(world).ReloadBulletsName.func_200301_q().getString());
+		entity.getPersistentData().func_74778_a("AmmoName", (entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new FutureOfTheDeadModVariables.PlayerVariables())).ReloadBulletsName.func_200301_q().getString());
 		// The difference between func_77958_k and func_77952_i. For example, 30 and 5 store an
 		// AmmoCount of 25.
 		entity.getPersistentData().func_74780_a("AmmoCount", ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77958_k()
@@ -100,53 +101,52 @@ public class GetWeaponStatsProcedure extends FutureOfTheDeadModElements.ModEleme
 			// it was.
 			if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("forge:pm_reload").toLowerCase(Locale.ENGLISH)))
 					.func_230235_a_((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
-				// ReloadBulletsName is one value per world, not per player. Every player's tick
-				// overwrites it and syncs it again.
-				FutureOfTheDeadModVariables.MapVariables.get(world).ReloadBulletsName = new ItemStack(BulletPMItem.block, (int) (1));
-				FutureOfTheDeadModVariables.MapVariables.get(world).syncData(world);
+				// ReloadBulletsName is kept per player and synced to that player's client.
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.ReloadBulletsName = new ItemStack(BulletPMItem.block, (int) (1)));
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.syncPlayerVariables(entity));
 			} else if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("forge:revolver_reload").toLowerCase(Locale.ENGLISH)))
 					.func_230235_a_((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
-				FutureOfTheDeadModVariables.MapVariables.get(world).ReloadBulletsName = new ItemStack(BulletRevolverItem.block, (int) (1));
-				FutureOfTheDeadModVariables.MapVariables.get(world).syncData(world);
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.ReloadBulletsName = new ItemStack(BulletRevolverItem.block, (int) (1)));
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.syncPlayerVariables(entity));
 			} else if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("forge:reload_9x_18").toLowerCase(Locale.ENGLISH)))
 					.func_230235_a_((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
-				FutureOfTheDeadModVariables.MapVariables.get(world).ReloadBulletsName = new ItemStack(Bullet918Item.block, (int) (1));
-				FutureOfTheDeadModVariables.MapVariables.get(world).syncData(world);
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.ReloadBulletsName = new ItemStack(Bullet918Item.block, (int) (1)));
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.syncPlayerVariables(entity));
 			} else if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("forge:gauge_reload").toLowerCase(Locale.ENGLISH)))
 					.func_230235_a_((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
-				FutureOfTheDeadModVariables.MapVariables.get(world).ReloadBulletsName = new ItemStack(GaugeItem.block, (int) (1));
-				FutureOfTheDeadModVariables.MapVariables.get(world).syncData(world);
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.ReloadBulletsName = new ItemStack(GaugeItem.block, (int) (1)));
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.syncPlayerVariables(entity));
 			} else if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("forge:ru_762_reload").toLowerCase(Locale.ENGLISH)))
 					.func_230235_a_((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
-				FutureOfTheDeadModVariables.MapVariables.get(world).ReloadBulletsName = new ItemStack(RuBulletItem.block, (int) (1));
-				FutureOfTheDeadModVariables.MapVariables.get(world).syncData(world);
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.ReloadBulletsName = new ItemStack(RuBulletItem.block, (int) (1)));
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.syncPlayerVariables(entity));
 			} else if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("forge:n_556_reload").toLowerCase(Locale.ENGLISH)))
 					.func_230235_a_((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
-				FutureOfTheDeadModVariables.MapVariables.get(world).ReloadBulletsName = new ItemStack(NatobulletItem.block, (int) (1));
-				FutureOfTheDeadModVariables.MapVariables.get(world).syncData(world);
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.ReloadBulletsName = new ItemStack(NatobulletItem.block, (int) (1)));
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.syncPlayerVariables(entity));
 			} else if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("forge:acp_45_reload").toLowerCase(Locale.ENGLISH)))
 					.func_230235_a_((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
-				FutureOfTheDeadModVariables.MapVariables.get(world).ReloadBulletsName = new ItemStack(Acp45Item.block, (int) (1));
-				FutureOfTheDeadModVariables.MapVariables.get(world).syncData(world);
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.ReloadBulletsName = new ItemStack(Acp45Item.block, (int) (1)));
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.syncPlayerVariables(entity));
 			} else if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("forge:dmr_reload").toLowerCase(Locale.ENGLISH)))
 					.func_230235_a_((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
-				FutureOfTheDeadModVariables.MapVariables.get(world).ReloadBulletsName = new ItemStack(DmrBulletItem.block, (int) (1));
-				FutureOfTheDeadModVariables.MapVariables.get(world).syncData(world);
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.ReloadBulletsName = new ItemStack(DmrBulletItem.block, (int) (1)));
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.syncPlayerVariables(entity));
 			} else if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("forge:ru_545_reload").toLowerCase(Locale.ENGLISH)))
 					.func_230235_a_((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
-				FutureOfTheDeadModVariables.MapVariables.get(world).ReloadBulletsName = new ItemStack(Ru545Item.block, (int) (1));
-				FutureOfTheDeadModVariables.MapVariables.get(world).syncData(world);
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.ReloadBulletsName = new ItemStack(Ru545Item.block, (int) (1)));
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.syncPlayerVariables(entity));
 			} else if (ItemTags.func_199903_a().func_241834_b(new ResourceLocation(("forge:ae_50_reload").toLowerCase(Locale.ENGLISH)))
 					.func_230235_a_((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())) {
-				FutureOfTheDeadModVariables.MapVariables.get(world).ReloadBulletsName = new ItemStack(Ae50Item.block, (int) (1));
-				FutureOfTheDeadModVariables.MapVariables.get(world).syncData(world);
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.ReloadBulletsName = new ItemStack(Ae50Item.block, (int) (1)));
+				entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.syncPlayerVariables(entity));
 			}
 		} else {
 			entity.getPersistentData().func_74757_a("FireArmsHand", (false));
-			// A held item outside the firearm tag resets the shared ammo type to a stack of
+			// A held item outside the firearm tag resets the player's ammo type to a stack of
 			// Blocks.field_150350_a.
-			FutureOfTheDeadModVariables.MapVariables.get(world).ReloadBulletsName = new ItemStack(Blocks.field_150350_a, (int) (1));
-			FutureOfTheDeadModVariables.MapVariables.get(world).syncData(world);
+			entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.ReloadBulletsName = new ItemStack(Blocks.field_150350_a, (int) (1)));
+			entity.getCapability(FutureOfTheDeadModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.syncPlayerVariables(entity));
 		}
 		// Scope state applies only while func_225608_bj_ is true and the held item matches one of
 		// these by item identity. Each branch writes all of x2, x8, Scope and Binocular so no flag

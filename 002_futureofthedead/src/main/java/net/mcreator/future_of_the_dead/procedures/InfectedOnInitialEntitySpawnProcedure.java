@@ -11,8 +11,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Gives each entity that joins a world a random ZombieSkin index from 0 to 19 in its persistent
- * data.
+ * Gives each entity that joins a world without one a random ZombieSkin index from 0 to 19 in its
+ * persistent data, so an entity loaded again keeps its skin.
  */
 public class InfectedOnInitialEntitySpawnProcedure {
 	@Mod.EventBusSubscriber
@@ -44,6 +44,8 @@ public class InfectedOnInitialEntitySpawnProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		if (entity.getPersistentData().func_74764_b("ZombieSkin"))
+			return;
 		double SkinRandom = 0;
 		double EyeRandom = 0;
 		// Math.random() is in [0, 1), so the final "≤ 1" branch always catches the rest and a

@@ -20,11 +20,11 @@ public class KitStartCommandExecutedProcedure {
 		if (entity.getPersistentData().func_74769_h("KitStart") == 0) {
 			{
 				Entity _ent = entity;
-				// The loot goes to every player (@a). The cooldown below is set even when this
-				// guard skips the command.
+				// The loot goes to the player who ran the command (@s). The cooldown below is set
+				// even when this guard skips the command.
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/loot give @a loot future_of_the_dead:kit_start_lt");
+							"/loot give @s loot future_of_the_dead:kit_start_lt");
 			}
 			{
 				// 72000 / 20 / 60 = 60, the minutes shown in the message below.

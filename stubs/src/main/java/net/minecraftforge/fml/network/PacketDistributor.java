@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5 written for this project: who a message is sent to. The host has one client, so every target reaches it.
+// Stand-in for Forge 1.16.5 written for this project: who a message is sent to. The host has one client, so every target but another player reaches it.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Supplier;
@@ -9,13 +9,19 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget();
+		return new PacketTarget(this == PLAYER ? input.get() : null);
 	}
 
 	public PacketTarget noArg() {
-		return new PacketTarget();
+		return new PacketTarget(null);
 	}
 
 	public static class PacketTarget {
+		/** The one player the message goes to, or null for every client. */
+		public final Object player;
+
+		PacketTarget(Object player) {
+			this.player = player;
+		}
 	}
 }

@@ -36,8 +36,10 @@ public class SimpleChannel {
 		deliver(message, NetworkDirection.PLAY_TO_SERVER);
 	}
 
+	/** A message for another player than the host's own never reaches this client. */
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		deliver(message, NetworkDirection.PLAY_TO_CLIENT);
+		if (target.player == null || target.player == Minecraft.func_71410_x().field_71439_g)
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT);
 	}
 
 	@SuppressWarnings("unchecked")
