@@ -12,7 +12,6 @@ import net.minecraft.nbt.INBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.IServerWorld;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -47,9 +46,7 @@ public class FutureOfTheDeadModVariables {
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		if (!event.getPlayer().field_70170_p.func_201670_d()) {
-			WorldSavedData mapdata = MapVariables.get(event.getPlayer().field_70170_p);
 			WorldSavedData worlddata = WorldVariables.get(event.getPlayer().field_70170_p);
-			FutureOfTheDeadMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) event.getPlayer()), new WorldSavedDataSyncMessage(0, mapdata));
 			FutureOfTheDeadMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) event.getPlayer()), new WorldSavedDataSyncMessage(1, worlddata));
 			((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getPlayer());
 		}
@@ -100,50 +97,13 @@ public class FutureOfTheDeadModVariables {
 		}
 	}
 
-	public static class MapVariables extends WorldSavedData {
-		public static final String DATA_NAME = "future_of_the_dead_mapvars";
-		public ItemStack ReloadBulletsName = ItemStack.field_190927_a;
-
-		public MapVariables() {
-			super(DATA_NAME);
-		}
-
-		@Override
-		public void func_76184_a(CompoundNBT nbt) {
-			ReloadBulletsName = ItemStack.func_199557_a(nbt.func_74775_l("ReloadBulletsName"));
-		}
-
-		@Override
-		public CompoundNBT func_189551_b(CompoundNBT nbt) {
-			nbt.func_218657_a("ReloadBulletsName", ReloadBulletsName.func_77955_b(new CompoundNBT()));
-			return nbt;
-		}
-
-		public void syncData(IWorld world) {
-			this.func_76185_a();
-			if (world instanceof World && !world.func_201670_d())
-				FutureOfTheDeadMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new WorldSavedDataSyncMessage(0, this));
-		}
-
-		static MapVariables clientSide = new MapVariables();
-
-		public static MapVariables get(IWorld world) {
-			if (world instanceof IServerWorld) {
-				return ((IServerWorld) world).func_201672_e().func_73046_m().func_71218_a(World.field_234918_g_).func_217481_x().func_215752_a(MapVariables::new,
-						DATA_NAME);
-			} else {
-				return clientSide;
-			}
-		}
-	}
-
 	public static class WorldSavedDataSyncMessage {
 		public int type;
 		public WorldSavedData data;
 
 		public WorldSavedDataSyncMessage(PacketBuffer buffer) {
 			this.type = buffer.readInt();
-			this.data = this.type == 0 ? new MapVariables() : new WorldVariables();
+			this.data = new WorldVariables();
 			this.data.func_76184_a(buffer.func_150793_b());
 		}
 
@@ -161,10 +121,7 @@ public class FutureOfTheDeadModVariables {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				if (!context.getDirection().getReceptionSide().isServer()) {
-					if (message.type == 0)
-						MapVariables.clientSide = (MapVariables) message.data;
-					else
-						WorldVariables.clientSide = (WorldVariables) message.data;
+					WorldVariables.clientSide = (WorldVariables) message.data;
 				}
 			});
 			context.setPacketHandled(true);

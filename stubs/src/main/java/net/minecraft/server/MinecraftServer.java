@@ -2,17 +2,11 @@
 package net.minecraft.server;
 
 import net.minecraft.command.Commands;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class MinecraftServer {
 	private final ServerWorld overworld = new ServerWorld(this);
 	private final Commands commands = new Commands();
-
-	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
-		return dimension == World.field_234918_g_ ? overworld : null;
-	}
 
 	public Commands func_195571_aL() {
 		return commands;

@@ -6,14 +6,9 @@ import java.util.function.Supplier;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<net.minecraft.entity.player.ServerPlayerEntity> PLAYER = new PacketDistributor<>();
 	public static final PacketDistributor<net.minecraft.util.RegistryKey<net.minecraft.world.World>> DIMENSION = new PacketDistributor<>();
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(this == PLAYER ? input.get() : null);
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(null);
 	}
 
 	public static class PacketTarget {
