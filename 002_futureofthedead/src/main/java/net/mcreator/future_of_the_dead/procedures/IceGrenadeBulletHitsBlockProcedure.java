@@ -47,35 +47,36 @@ public class IceGrenadeBulletHitsBlockProcedure {
 		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
-		// The (int) cast truncates toward zero, so x = 5.7 gives 5 and x = -2.3 gives -2. Every
-		// call uses flag 3 and the default state of Blocks.field_150432_aD.
-		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((1) + x), (int) (y), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((2) + x), (int) (y), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((3) + x), (int) (y), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) ((1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) ((2) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) ((3) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((1) + x), (int) (y), (int) ((1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((2) + x), (int) (y), (int) ((1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((1) + x), (int) (y), (int) ((2) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		// Each x and z is floored after its offset, so x = 5.7 gives 5 and x = -2.3 gives -3, and
+		// no two cells land on one block. Every call uses flag 3 and the default state of
+		// Blocks.field_150432_aD.
+		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y), (int) Math.floor(z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor((1) + x), (int) (y), (int) Math.floor(z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor((2) + x), (int) (y), (int) Math.floor(z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor((3) + x), (int) (y), (int) Math.floor(z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y), (int) Math.floor((1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y), (int) Math.floor((2) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y), (int) Math.floor((3) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor((1) + x), (int) (y), (int) Math.floor((1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor((2) + x), (int) (y), (int) Math.floor((1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor((1) + x), (int) (y), (int) Math.floor((2) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
 		// The pattern is a centre, four arms of three cells and three cells per quadrant, 25 in
 		// all. Dropping or changing one line breaks the diamond's symmetry.
-		world.func_180501_a(new BlockPos((int) (-(1) + x), (int) (y), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-(2) + x), (int) (y), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-(3) + x), (int) (y), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-(1) + x), (int) (y), (int) ((1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-(1) + x), (int) (y), (int) ((2) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-(2) + x), (int) (y), (int) ((1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-(1) + x), (int) (y), (int) (-(1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-(1) + x), (int) (y), (int) (-(2) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-(2) + x), (int) (y), (int) (-(1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (-(1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (-(2) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (-(3) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((1) + x), (int) (y), (int) (-(1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((1) + x), (int) (y), (int) (-(2) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) ((2) + x), (int) (y), (int) (-(1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(-(1) + x), (int) (y), (int) Math.floor(z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(-(2) + x), (int) (y), (int) Math.floor(z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(-(3) + x), (int) (y), (int) Math.floor(z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(-(1) + x), (int) (y), (int) Math.floor((1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(-(1) + x), (int) (y), (int) Math.floor((2) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(-(2) + x), (int) (y), (int) Math.floor((1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(-(1) + x), (int) (y), (int) Math.floor(-(1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(-(1) + x), (int) (y), (int) Math.floor(-(2) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(-(2) + x), (int) (y), (int) Math.floor(-(1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y), (int) Math.floor(-(1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y), (int) Math.floor(-(2) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y), (int) Math.floor(-(3) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor((1) + x), (int) (y), (int) Math.floor(-(1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor((1) + x), (int) (y), (int) Math.floor(-(2) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor((2) + x), (int) (y), (int) Math.floor(-(1) + z)), Blocks.field_150432_aD.func_176223_P(), 3);
 		// Commands run only on a server world. The source sits at (x, y, z) with level 4, so "~ ~1
 		// ~" puts the cloud one block above the hit. Radius 3.0 matches the diamond's reach, and
 		// Duration 100 lasts 5 seconds at 20 ticks per second.
