@@ -55,10 +55,11 @@ class StatsTest extends ConsoleTest {
 		run("biome minecraft:desert", "tick");
 		// (2.0 * 100 - 40) / 2
 		assertEquals(80, variables().Temperature);
-		// the block scan looks at x, y and z offsets -4 to +3 alike: (-4, 64, -2) is in, (-4, 64, 8) is not
-		run("biome minecraft:plains", "set inlava true", "setblock -4 64 -2 minecraft:torch", "setblock -4 64 8 minecraft:torch", "tick");
-		// (0.8 * 100 - 40) / 2 = 20, lava 50, torch 7
-		assertEquals(77, variables().Temperature);
+		// the block scan looks at x, y and z offsets -4 to +3 alike: (-4, 64, -2) and (3, 64, 3) are in, (-4, 64, 8) is not
+		run("biome minecraft:plains", "set inlava true", "setblock -4 64 -2 minecraft:torch", "setblock 3 64 3 minecraft:torch", "setblock -4 64 8 minecraft:torch",
+				"tick");
+		// (0.8 * 100 - 40) / 2 = 20, lava 50, two torches 7 each
+		assertEquals(84, variables().Temperature);
 		// normal difficulty drifts the body by the biome's part over 2500: (80 + 20) / 2500
 		assertEquals(0.04, variables().playerTemperature, 1e-9);
 	}
